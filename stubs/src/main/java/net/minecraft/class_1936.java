@@ -1,0 +1,3 @@
+// Stand-in for Minecraft's WorldAccess.
+package net.minecraft;
+public interface class_1936 extends class_1922 { }

@@ -1,0 +1,3 @@
+// Stand-in for Minecraft's HitResult.
+package net.minecraft;
+public abstract class class_239 { }

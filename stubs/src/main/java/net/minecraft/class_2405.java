@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's DataProvider.
+package net.minecraft;
+import java.io.IOException;
+public interface class_2405 {
+  void method_10319() throws IOException;
+}
