@@ -16,4 +16,9 @@ public class PlayerData {
             .initializer(() -> 0)
             .persistent(Codec.INT)
             .buildAndRegister(SakuraCake.id("cauldron_slot"));
+
+    /**
+     * Loads this class, which registers CAULDRON_SLOT.
+     */
+    public static void init() { }
 }

@@ -70,7 +70,7 @@ public class CherryCauldronBlock extends class_2237 {
      * This is the basin interior: 12 wide, from height 6 to the top. OUTLINE_SHAPE also cuts it
      * out, so the shape is hollow down to height 6.
      */
-    private static final class_265 INNER_BOX = method_9541(2, 6, 2, 14, 16, 14);
+    public static final class_265 INNER_BOX = method_9541(2, 6, 2, 14, 16, 14);
     // Full cube with the rim, the feet gaps and the inner basin cut out
     protected static final class_265 OUTLINE_SHAPE = class_259.method_1072(
             class_259.method_1077(),

@@ -1,0 +1,52 @@
+package com.beldenix.sakuracake;
+
+import com.beldenix.sakuracake.data.PlayerData;
+import com.beldenix.sakuracake.event.WorldEvents;
+import com.beldenix.sakuracake.internal.registry.AutoRegistry;
+import com.beldenix.sakuracake.network.SelectedCauldronSlotPacket;
+import com.beldenix.sakuracake.registry.CherryBlockEntities;
+import com.beldenix.sakuracake.registry.CherryBlocks;
+import com.beldenix.sakuracake.registry.CherryItems;
+import com.beldenix.sakuracake.registry.CherryParticles;
+import com.beldenix.sakuracake.registry.CherryRecipeSerializers;
+import com.beldenix.sakuracake.registry.CherryRecipeTypes;
+import com.beldenix.sakuracake.registry.CherrySounds;
+
+import net.fabricmc.fabric.api.networking.v1.PayloadTypeRegistry;
+import net.fabricmc.fabric.api.networking.v1.ServerPlayNetworking;
+import net.fabricmc.loader.api.FabricLoader;
+import net.minecraft.class_1792;
+import net.minecraft.class_2960;
+import net.minecraft.class_6862;
+import net.minecraft.class_7924;
+
+public class SakuraCake {
+    public static final String MOD_ID = "sakuracake";
+
+    public static void init() {
+        AutoRegistry.process(new CherryBlocks());
+        AutoRegistry.process(new CherryItems());
+        AutoRegistry.process(new CherryBlockEntities());
+        AutoRegistry.process(new CherrySounds());
+        AutoRegistry.process(new CherryParticles());
+        AutoRegistry.process(new CherryRecipeSerializers());
+        AutoRegistry.process(new CherryRecipeTypes());
+        PlayerData.init();
+
+        PayloadTypeRegistry.playC2S().register(SelectedCauldronSlotPacket.ID, SelectedCauldronSlotPacket.PACKET_CODEC);
+        PayloadTypeRegistry.playS2C().register(WorldEvents.Payload.ID, WorldEvents.Payload.PACKET_CODEC);
+        ServerPlayNetworking.registerGlobalReceiver(SelectedCauldronSlotPacket.ID, SelectedCauldronSlotPacket::handlePacket);
+    }
+
+    public static class_2960 id(String path) {
+        return class_2960.method_60655(MOD_ID, path);
+    }
+
+    public static class_6862<class_1792> itemTag(String path) {
+        return class_6862.method_40092(class_7924.field_41197, id(path));
+    }
+
+    public static boolean isModLoaded(String modId) {
+        return FabricLoader.getInstance().isModLoaded(modId);
+    }
+}

@@ -1,0 +1,21 @@
+package com.beldenix.sakuracake.client.event;
+
+import java.util.HashMap;
+
+import net.fabricmc.fabric.api.event.Event;
+import net.fabricmc.fabric.api.event.EventFactory;
+import net.minecraft.class_1921;
+import net.minecraft.class_2248;
+
+/**
+ * Lets listeners add or replace entries of the block render layer map once vanilla has filled it.
+ */
+public interface RenderLayerRegistrationCallback {
+    Event<RenderLayerRegistrationCallback> EVENT = EventFactory.createArrayBacked(RenderLayerRegistrationCallback.class, listeners -> layerMap -> {
+        for (RenderLayerRegistrationCallback listener : listeners) {
+            listener.register(layerMap);
+        }
+    });
+
+    void register(HashMap<class_2248, class_1921> layerMap);
+}

@@ -1,0 +1,32 @@
+package com.beldenix.sakuracake.client.mixin;
+
+import com.beldenix.sakuracake.client.render.CauldronHudRenderer;
+import com.beldenix.sakuracake.data.PlayerData;
+import com.beldenix.sakuracake.network.SelectedCauldronSlotPacket;
+import com.beldenix.sakuracake.registry.block.entity.CherryCauldronBlockEntity;
+
+import net.fabricmc.fabric.api.attachment.v1.AttachmentTarget;
+import net.fabricmc.fabric.api.client.networking.v1.ClientPlayNetworking;
+import net.minecraft.class_310;
+import net.minecraft.class_312;
+
+import org.spongepowered.asm.mixin.Mixin;
+import org.spongepowered.asm.mixin.injection.At;
+import org.spongepowered.asm.mixin.injection.Inject;
+import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
+
+/**
+ * Sneaking, the wheel moves the selected cauldron slot instead of the hotbar while a cauldron with items is targeted.
+ */
+@Mixin(class_312.class)
+public class MouseMixin {
+    @Inject(method = "method_1598", at = @At("HEAD"), cancellable = true)
+    private void selectCauldronSlot(long window, double horizontal, double vertical, CallbackInfo ci) {
+        CherryCauldronBlockEntity cauldron = CauldronHudRenderer.targetedCauldron();
+        if (cauldron == null || vertical == 0 || !class_310.method_1551().field_1724.method_5715()) return;
+        int slot = Math.floorMod(CauldronHudRenderer.selectedSlot(cauldron) - (int) Math.signum(vertical), cauldron.getUsedSlotCount());
+        ((AttachmentTarget) class_310.method_1551().field_1724).setAttached(PlayerData.CAULDRON_SLOT, slot);
+        ClientPlayNetworking.send(new SelectedCauldronSlotPacket(slot));
+        ci.cancel();
+    }
+}

@@ -1,0 +1,43 @@
+package com.beldenix.sakuracake.internal.registry;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+import java.util.Locale;
+
+import net.minecraft.class_2378;
+import net.minecraft.class_2960;
+
+public interface AutoRegistry<T> extends FieldProcessingSubject<T> {
+    /**
+     * The registry the processed fields' values are registered into
+     */
+    class_2378<T> registry();
+
+    /**
+     * Registers the value of every public static field of the subject's class that fits fieldType(), in
+     * declaration order, under the namespace of its @RegistryNamespace and the path of its @AssignedName or
+     * its lower-cased name
+     */
+    static <T> void process(AutoRegistry<T> subject) {
+        Class<?> owner = subject.getClass();
+        String namespace = owner.getAnnotation(RegistryNamespace.class).value();
+        for (Field field : owner.getDeclaredFields()) {
+            int modifiers = field.getModifiers();
+            if (!Modifier.isPublic(modifiers) || !Modifier.isStatic(modifiers) || field.isAnnotationPresent(IterationIgnored.class)) continue;
+            Object value;
+            try {
+                value = field.get(null);
+            } catch (IllegalAccessException e) {
+                throw new IllegalStateException(e);
+            }
+            if (!subject.fieldType().isInstance(value)) continue;
+            T entry = subject.fieldType().cast(value);
+            AssignedName name = field.getAnnotation(AssignedName.class);
+            String path = name != null ? name.value() : field.getName().toLowerCase(Locale.ROOT);
+            if (subject.shouldProcessField(entry, path, field)) {
+                class_2378.method_10230(subject.registry(), class_2960.method_60655(namespace, path), entry);
+            }
+        }
+        subject.afterFieldProcessing();
+    }
+}

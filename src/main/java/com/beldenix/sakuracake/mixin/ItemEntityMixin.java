@@ -1,0 +1,27 @@
+package com.beldenix.sakuracake.mixin;
+
+import com.beldenix.sakuracake.duck.CauldronDrop;
+
+import net.minecraft.class_1542;
+
+import org.spongepowered.asm.mixin.Mixin;
+import org.spongepowered.asm.mixin.Unique;
+
+/**
+ * Marks item entities that came out of a cauldron, so no cauldron takes them in again.
+ */
+@Mixin(class_1542.class)
+public abstract class ItemEntityMixin implements CauldronDrop {
+    @Unique
+    private boolean cauldronDrop;
+
+    @Override
+    public boolean sakuraCake$isCauldronDrop() {
+        return cauldronDrop;
+    }
+
+    @Override
+    public void sakuraCake$setCauldronDrop(boolean cauldronDrop) {
+        this.cauldronDrop = cauldronDrop;
+    }
+}

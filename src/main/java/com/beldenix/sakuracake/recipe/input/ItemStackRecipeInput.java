@@ -1,0 +1,41 @@
+package com.beldenix.sakuracake.recipe.input;
+
+import java.util.List;
+
+import net.minecraft.class_1662;
+import net.minecraft.class_1799;
+import net.minecraft.class_9695;
+
+/**
+ * A recipe input over a list of stacks, in slot order.
+ */
+public class ItemStackRecipeInput implements class_9695 {
+    private final List<class_1799> stacks;
+
+    public ItemStackRecipeInput(List<class_1799> stacks) {
+        this.stacks = stacks;
+    }
+
+    @Override
+    public class_1799 method_59984(int slot) {
+        return stacks.get(slot);
+    }
+
+    @Override
+    public int method_59983() {
+        return stacks.size();
+    }
+
+    /**
+     * The number of non-empty stacks
+     */
+    public int getStackCount() {
+        return (int) stacks.stream().filter(stack -> !stack.method_7960()).count();
+    }
+
+    public class_1662 getRecipeMatcher() {
+        class_1662 matcher = new class_1662();
+        stacks.forEach(matcher::method_20478);
+        return matcher;
+    }
+}

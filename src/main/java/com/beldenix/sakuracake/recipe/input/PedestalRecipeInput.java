@@ -1,0 +1,22 @@
+package com.beldenix.sakuracake.recipe.input;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.class_1799;
+
+/**
+ * The master pedestal's stack in slot 0, then the ring's stacks in ring order.
+ */
+public class PedestalRecipeInput extends ItemStackRecipeInput {
+    public PedestalRecipeInput(class_1799 master, List<class_1799> ring) {
+        super(concat(master, ring));
+    }
+
+    private static List<class_1799> concat(class_1799 master, List<class_1799> ring) {
+        List<class_1799> stacks = new ArrayList<>(ring.size() + 1);
+        stacks.add(master);
+        stacks.addAll(ring);
+        return stacks;
+    }
+}

@@ -1,0 +1,174 @@
+package com.beldenix.sakuracake.registry.block.entity;
+
+import com.beldenix.sakuracake.duck.CauldronDrop;
+import com.beldenix.sakuracake.particle.AbsorbColorTransitionParticleEffect;
+import com.beldenix.sakuracake.recipe.input.ItemStackRecipeInput;
+import com.beldenix.sakuracake.registry.CherryBlockEntities;
+import com.beldenix.sakuracake.registry.CherryRecipeTypes;
+import com.beldenix.sakuracake.registry.block.CherryCauldronBlock;
+import com.beldenix.sakuracake.registry.tag.CherryItemTags;
+
+import java.util.Optional;
+
+import net.minecraft.class_1262;
+import net.minecraft.class_1263;
+import net.minecraft.class_1542;
+import net.minecraft.class_1799;
+import net.minecraft.class_1937;
+import net.minecraft.class_2338;
+import net.minecraft.class_2371;
+import net.minecraft.class_243;
+import net.minecraft.class_2487;
+import net.minecraft.class_2586;
+import net.minecraft.class_2680;
+import net.minecraft.class_3218;
+import net.minecraft.class_7225;
+
+/**
+ * The cauldron's ingredient slots. They are filled from slot 0 up and close up when one is emptied, so the
+ * used slots always come first.
+ */
+public class CherryCauldronBlockEntity extends class_2586 implements class_1263 {
+    public static final int SIZE = 9;
+    private final class_2371<class_1799> inventory = class_2371.method_10213(SIZE, class_1799.field_8037);
+
+    public CherryCauldronBlockEntity(class_2338 pos, class_2680 state) {
+        super(CherryBlockEntities.CAULDRON, pos, state);
+    }
+
+    public boolean isLocked() {
+        return method_11010().method_11654(CherryCauldronBlock.LOCKED);
+    }
+
+    public int getUsedSlotCount() {
+        int used = 0;
+        while (used < SIZE && !inventory.get(used).method_7960()) used++;
+        return used;
+    }
+
+    public Optional<class_1799> craft() {
+        ItemStackRecipeInput input = new ItemStackRecipeInput(inventory);
+        return field_11863.method_8433().method_8132(CherryRecipeTypes.MIXIN, input, field_11863)
+                .map(entry -> entry.comp_1933().method_8116(input, field_11863.method_30349()));
+    }
+
+    public void reduceAll(int amount) {
+        inventory.forEach(stack -> stack.method_7934(amount));
+        closeUp();
+    }
+
+    /**
+     * Drops every stack; cauldronDrop marks the item entities as cauldron drops.
+     */
+    public void dropInventory(boolean cauldronDrop) {
+        for (int slot = 0; slot < SIZE; slot++) {
+            drop(inventory.get(slot), cauldronDrop);
+            inventory.set(slot, class_1799.field_8037);
+        }
+    }
+
+    /**
+     * Drops the stack of the slot as a cauldron drop and returns it.
+     */
+    public class_1799 dropSlot(int slot) {
+        if (slot < 0) return class_1799.field_8037;
+        class_1799 stack = inventory.set(slot, class_1799.field_8037);
+        closeUp();
+        drop(stack, true);
+        return stack;
+    }
+
+    /**
+     * Takes the stack into the slot holding the same item, else into the first empty slot.
+     * @return whether it was taken
+     */
+    public boolean insert(class_1799 stack) {
+        for (class_1799 held : inventory) {
+            if (!held.method_7960() && class_1799.method_31577(held, stack)) {
+                held.method_7933(stack.method_7947());
+                return true;
+            }
+        }
+        int used = getUsedSlotCount();
+        if (used == SIZE) return false;
+        inventory.set(used, stack.method_7972());
+        return true;
+    }
+
+    public void markDirtyAndNotify() {
+        method_5431();
+        field_11863.method_8413(field_11867, method_11010(), method_11010(), 3);
+    }
+
+    private void closeUp() {
+        int to = 0;
+        for (int from = 0; from < SIZE; from++) {
+            class_1799 stack = inventory.set(from, class_1799.field_8037);
+            if (!stack.method_7960()) inventory.set(to++, stack);
+        }
+    }
+
+    private void drop(class_1799 stack, boolean cauldronDrop) {
+        if (stack.method_7960()) return;
+        class_243 center = class_243.method_24953(field_11867);
+        class_1542 entity = new class_1542(field_11863, center.method_10216(), center.method_10214(), center.method_10215(), stack);
+        CauldronDrop.cast(entity).sakuraCake$setCauldronDrop(cauldronDrop);
+        field_11863.method_8649(entity);
+    }
+
+    /**
+     * Takes in the item entities in the basin whose item fills the cauldron, unless they came out of a cauldron.
+     */
+    public static void tickServer(class_1937 world, class_2338 pos, class_2680 state, CherryCauldronBlockEntity cauldron) {
+        boolean changed = false;
+        for (class_1542 item : world.method_8390(class_1542.class, CherryCauldronBlock.INNER_BOX.method_1107().method_996(pos), item ->
+                !CauldronDrop.cast(item).sakuraCake$isCauldronDrop() && item.method_6983().method_31573(CherryItemTags.FILLS_CAULDRON))) {
+            if (cauldron.insert(item.method_6983())) {
+                item.method_31472();
+                class_243 at = item.method_19538();
+                ((class_3218) world).method_14199(new AbsorbColorTransitionParticleEffect(AbsorbColorTransitionParticleEffect.PINK, 1.0f), at.method_10216(), at.method_10214(), at.method_10215(), 8, 0.1, 0.1, 0.1, 0);
+                changed = true;
+            }
+        }
+        if (changed) cauldron.markDirtyAndNotify();
+    }
+
+    public static void tickClient(class_1937 world, class_2338 pos, class_2680 state, CherryCauldronBlockEntity cauldron) {
+    }
+
+    public static void tickColdServer(class_1937 world, class_2338 pos, class_2680 state, CherryCauldronBlockEntity cauldron) {
+    }
+
+    public static void tickColdClient(class_1937 world, class_2338 pos, class_2680 state, CherryCauldronBlockEntity cauldron) {
+    }
+
+    @Override
+    protected void method_11007(class_2487 nbt, class_7225.class_7874 registries) {
+        class_1262.method_5426(nbt, inventory, registries);
+    }
+
+    @Override
+    protected void method_11014(class_2487 nbt, class_7225.class_7874 registries) {
+        class_1262.method_5429(nbt, inventory, registries);
+    }
+
+    @Override
+    public class_2487 method_16887(class_7225.class_7874 registries) {
+        return method_38244(registries);
+    }
+
+    @Override
+    public int method_5439() {
+        return SIZE;
+    }
+
+    @Override
+    public class_1799 method_5438(int slot) {
+        return inventory.get(slot);
+    }
+
+    @Override
+    public boolean method_5442() {
+        return inventory.stream().allMatch(class_1799::method_7960);
+    }
+}
