@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's Inventories.
 package net.minecraft;
 import java.util.List;
-public final class class_1262 {
+public class class_1262 {
   public static class_2487 method_5426(class_2487 nbt, List<class_1799> stacks, class_7225.class_7874 registries) {
     class_2487 items = new class_2487();
     for (int slot = 0; slot < stacks.size(); slot++)

@@ -1,6 +1,6 @@
 // Stand-in for Minecraft's ItemScatterer.
 package net.minecraft;
-public final class class_1264 {
+public class class_1264 {
   public static void method_54291(class_2680 state, class_2680 newState, class_1937 world, class_2338 pos) {
     if (!state.method_27852(newState.method_26204()) && world.method_8321(pos) instanceof class_1263 inventory) {
       for (int slot = 0; slot < inventory.method_5439(); slot++)

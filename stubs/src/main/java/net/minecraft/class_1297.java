@@ -4,7 +4,7 @@ import java.util.*;
 import net.fabricmc.fabric.api.attachment.v1.AttachmentTarget;
 import net.fabricmc.fabric.api.attachment.v1.AttachmentType;
 public abstract class class_1297 implements AttachmentTarget {
-  private final Map<AttachmentType<?>, Object> attachments = new HashMap<>();
+  private Map<AttachmentType<?>, Object> attachments = new HashMap<>();
   protected class_1937 world;
   private class_243 pos;
   private boolean noGravity;
@@ -24,10 +24,8 @@ public abstract class class_1297 implements AttachmentTarget {
   public void method_5660(boolean sneaking) { this.sneaking = sneaking; }
   public float method_36454() { return yaw; }
   public void method_36456(float yaw) { this.yaw = yaw; }
-  @Override
   @SuppressWarnings("unchecked")
   public <A> A getAttached(AttachmentType<A> type) { return (A) attachments.get(type); }
-  @Override
   @SuppressWarnings("unchecked")
   public <A> A setAttached(AttachmentType<A> type, A value) { return (A) attachments.put(type, value); }
 }

@@ -9,6 +9,5 @@ public class class_1542 extends class_1297 {
   }
   public class_1799 method_6983() { return stack; }
   public void method_6988() { pickupDelay = 10; }
-  @Override
   public void method_5773() { if (pickupDelay > 0) pickupDelay--; }
 }

@@ -2,7 +2,7 @@
 package net.minecraft;
 import java.util.*;
 public class class_1662 {
-  private final List<class_1799> items = new ArrayList<>();
+  private List<class_1799> items = new ArrayList<>();
   /** addInput: each item of the stack becomes one input. */
   public void method_20478(class_1799 stack) { for (int i = 0; i < stack.method_7947(); i++) items.add(stack.method_46651(1)); }
   public boolean method_7402(class_1860<?> recipe, List<Integer> output) {

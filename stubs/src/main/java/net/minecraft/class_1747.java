@@ -1,13 +1,11 @@
 // Stand-in for Minecraft's BlockItem.
 package net.minecraft;
 public class class_1747 extends class_1792 {
-  private final class_2248 block;
+  private class_2248 block;
   public class_1747(class_2248 block, class_1792.class_1793 settings) {
     super(settings);
     this.block = block;
   }
-  public class_2248 method_7711() { return block; }
-  @Override
   public class_1269 method_7884(class_1838 context) {
     class_1750 placement = new class_1750(context);
     class_2680 state = placement.method_7716() ? block.method_9605(placement) : null;

@@ -1,6 +1,6 @@
 // Stand-in for Minecraft's Items.
 package net.minecraft;
-public final class class_1802 {
+public class class_1802 {
   public static final class_1792 field_8162 = register("air");
   public static final class_1792 field_8705 = register("water_bucket");
   public static final class_1792 field_8550 = register("bucket");

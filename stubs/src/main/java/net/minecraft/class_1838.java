@@ -1,9 +1,9 @@
 // Stand-in for Minecraft's ItemUsageContext.
 package net.minecraft;
 public class class_1838 {
-  protected final class_1657 player;
-  protected final class_1268 hand;
-  protected final class_3965 hit;
+  protected class_1657 player;
+  protected class_1268 hand;
+  protected class_3965 hit;
   public class_1838(class_1657 player, class_1268 hand, class_3965 hit) {
     this.player = player;
     this.hand = hand;

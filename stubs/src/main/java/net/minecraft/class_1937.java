@@ -6,14 +6,14 @@ public abstract class class_1937 implements class_1936 {
   public static final class_7225.class_7874 LOOKUP = new class_7225.class_7874() {
   };
   private static class_1863 recipeManager;
-  public final boolean field_9236;
-  public final List<class_1297> entities = new ArrayList<>();
-  public final List<Sound> sounds = new ArrayList<>();
-  public final List<class_6880<class_5712>> gameEvents = new ArrayList<>();
-  public final List<Particle> particles = new ArrayList<>();
-  private final Map<class_2338, class_2680> states = new HashMap<>();
-  private final Map<class_2338, class_2586> blockEntities = new HashMap<>();
-  private final class_5819 random = new class_5819();
+  public boolean field_9236;
+  public List<class_1297> entities = new ArrayList<>();
+  public List<Sound> sounds = new ArrayList<>();
+  public List<class_6880<class_5712>> gameEvents = new ArrayList<>();
+  public List<Particle> particles = new ArrayList<>();
+  private Map<class_2338, class_2680> states = new HashMap<>();
+  private Map<class_2338, class_2586> blockEntities = new HashMap<>();
+  private class_5819 random = new class_5819();
   class_1937 client;
   protected class_1937(boolean isClient) { field_9236 = isClient; }
   public boolean method_8608() { return field_9236; }

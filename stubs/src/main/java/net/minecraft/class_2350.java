@@ -11,6 +11,5 @@ public enum class_2350 implements class_3542 {
   }
   public class_2350 method_10153() { return values()[ordinal() ^ 1]; }
   public static class_2350 method_10150(double yaw) { return HORIZONTAL[(int) Math.floor(yaw / 90.0 + 0.5) & 3]; }
-  @Override
   public String method_15434() { return new String[] {"down", "up", "north", "south", "west", "east"}[ordinal()]; }
 }

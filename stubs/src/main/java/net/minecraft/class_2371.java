@@ -2,7 +2,7 @@
 package net.minecraft;
 import java.util.*;
 public class class_2371<E> extends AbstractList<E> {
-  private final E[] elements;
+  private E[] elements;
   private class_2371(E[] elements) { this.elements = elements; }
   @SuppressWarnings("unchecked")
   public static <E> class_2371<E> method_10213(int size, E defaultValue) {
@@ -12,14 +12,11 @@ public class class_2371<E> extends AbstractList<E> {
   }
   @SafeVarargs
   public static <E> class_2371<E> method_10212(E defaultValue, E... values) { return new class_2371<>(values.clone()); }
-  @Override
   public E get(int index) { return elements[index]; }
-  @Override
   public E set(int index, E element) {
     E old = elements[index];
     elements[index] = element;
     return old;
   }
-  @Override
   public int size() { return elements.length; }
 }

@@ -2,7 +2,7 @@
 package net.minecraft;
 import java.util.*;
 public class class_2487 {
-  private final Map<String, Object> values = new HashMap<>();
+  private Map<String, Object> values = new HashMap<>();
   public boolean method_10545(String key) { return values.containsKey(key); }
   public void method_10566(String key, class_2487 value) { values.put(key, value); }
   public class_2487 method_10562(String key) { return values.get(key) instanceof class_2487 nbt ? nbt : new class_2487(); }

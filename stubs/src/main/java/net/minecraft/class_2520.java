@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's NbtElement.
 package net.minecraft;
-import java.io.DataOutput;
-import java.io.IOException;
+import java.io.*;
 public interface class_2520 {
   void method_10713(DataOutput output) throws IOException;
   byte method_10711();

@@ -3,7 +3,7 @@ package net.minecraft;
 import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
 public class class_2540 {
-  private final ByteBuffer bytes = ByteBuffer.allocate(1 << 16);
+  private ByteBuffer bytes = ByteBuffer.allocate(1 << 16);
   private int readerIndex;
   public class_2540 method_52997(int value) {
     bytes.put((byte) value);

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's VoxelShapes.
 package net.minecraft;
 import java.util.*;
-public final class class_259 {
+public class class_259 {
   private static final class_265 EMPTY = new class_265(List.of());
   private static final class_265 FULL = method_1081(0, 0, 0, 1, 1, 1);
   public static class_265 method_1081(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) {

@@ -1,9 +1,9 @@
 // Stand-in for Minecraft's BlockState.
 package net.minecraft;
 import java.util.*;
-public final class class_2680 {
-  private final class_2248 block;
-  private final Map<class_2769<?>, Comparable<?>> values;
+public class class_2680 {
+  private class_2248 block;
+  private Map<class_2769<?>, Comparable<?>> values;
   public class_2680(class_2248 block, Map<class_2769<?>, Comparable<?>> values) {
     this.block = block;
     this.values = values;
@@ -24,10 +24,7 @@ public final class class_2680 {
   public boolean method_27852(class_2248 block) { return this.block == block; }
   public boolean method_26164(class_6862<class_2248> tag) { return tag.contains(class_7923.field_41175.method_10221(block)); }
   public boolean method_26215() { return block == class_2246.field_10124; }
-  @Override
   public boolean equals(Object o) { return o instanceof class_2680 other && other.block == block && other.values.equals(values); }
-  @Override
   public int hashCode() { return block.hashCode() * 31 + values.hashCode(); }
-  @Override
   public String toString() { return block + values.toString(); }
 }

@@ -3,9 +3,9 @@ package net.minecraft;
 import net.fabricmc.fabric.api.client.rendering.v1.CoreShaderRegistrationCallback;
 public class class_310 {
   private static class_310 instance;
-  public final class_315 field_1690 = new class_315();
-  public final class_702 field_1713 = new class_702();
-  public final class_312 field_1729 = new class_312();
+  public class_315 field_1690 = new class_315();
+  public class_702 field_1713 = new class_702();
+  public class_312 field_1729 = new class_312();
   public class_638 field_1687;
   public class_746 field_1724;
   public class_239 field_1765;

@@ -1,6 +1,6 @@
 // Stand-in for Minecraft's ServerPlayerInteractionManager.
 package net.minecraft;
-public final class class_3225 {
+public class class_3225 {
   public static class_1269 method_14262(class_1657 player, class_1937 world, class_1799 stack, class_1268 hand, class_3965 hit) {
     class_2680 state = world.method_8320(hit.method_17777());
     if (!(player.method_5715() && !player.method_5998(class_1268.field_5808).method_7960())) {

@@ -2,8 +2,8 @@
 package net.minecraft;
 import java.util.*;
 public class class_332 {
-  public final List<String> drawn = new ArrayList<>();
-  private final class_8658 guiAtlasManager = new class_8658();
+  public List<String> drawn = new ArrayList<>();
+  private class_8658 guiAtlasManager = new class_8658();
   public int flushes;
   public int method_51421() { return 320; }
   public int method_51443() { return 240; }

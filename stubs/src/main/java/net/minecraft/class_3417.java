@@ -1,6 +1,6 @@
 // Stand-in for Minecraft's SoundEvents.
 package net.minecraft;
-public final class class_3417 {
+public class class_3417 {
   public static final class_3414 field_14834 = of("item.bucket.empty");
   public static final class_3414 field_15126 = of("item.bucket.fill");
   public static final class_3414 field_47201 = of("block.trial_spawner.break");

@@ -1,6 +1,6 @@
 // Stand-in for Minecraft's BlockTags.
 package net.minecraft;
-public final class class_3481 {
+public class class_3481 {
   public static final class_6862<class_2248> field_23799 = of("campfires");
   public static final class_6862<class_2248> field_33715 = of("mineable/pickaxe");
   public static final class_6862<class_2248> field_33713 = of("mineable/axe");

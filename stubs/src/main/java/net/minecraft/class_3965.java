@@ -1,8 +1,8 @@
 // Stand-in for Minecraft's BlockHitResult.
 package net.minecraft;
 public class class_3965 extends class_239 {
-  private final class_2350 side;
-  private final class_2338 blockPos;
+  private class_2350 side;
+  private class_2338 blockPos;
   public class_3965(class_243 pos, class_2350 side, class_2338 blockPos, boolean insideBlock) {
     this.side = side;
     this.blockPos = blockPos;

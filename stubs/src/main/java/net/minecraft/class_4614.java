@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's NbtType.
 package net.minecraft;
-import java.io.DataInput;
-import java.io.IOException;
+import java.io.*;
 public interface class_4614<T extends class_2520> {
   T method_23262(DataInput input, class_2505 tracker) throws IOException;
   class_6836.class_6838 method_39852(DataInput input, class_6836 visitor, class_2505 tracker) throws IOException;

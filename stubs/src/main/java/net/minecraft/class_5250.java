@@ -1,8 +1,8 @@
 // Stand-in for Minecraft's MutableText.
 package net.minecraft;
 public class class_5250 implements class_2561 {
-  public final String key;
-  public final Object[] args;
+  public String key;
+  public Object[] args;
   public class_124 formatting;
   public class_5250(String key, Object... args) {
     this.key = key;

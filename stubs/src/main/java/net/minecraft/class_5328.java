@@ -1,6 +1,6 @@
 // Stand-in for Minecraft's ItemUsage.
 package net.minecraft;
-public final class class_5328 {
+public class class_5328 {
   public static class_1799 method_30012(class_1799 inputStack, class_1657 player, class_1799 outputStack) {
     if (!player.method_7337()) inputStack.method_7934(1);
     if (inputStack.method_7960()) return outputStack;

@@ -3,7 +3,7 @@ package net.minecraft;
 import java.util.*;
 public class class_702 {
   public static final Map<class_2396<?>, class_707<?>> FACTORIES = new HashMap<>();
-  public final List<class_703> particles = new ArrayList<>();
+  public List<class_703> particles = new ArrayList<>();
   @SuppressWarnings("unchecked")
   public <T extends class_2394> class_703 method_3056(T effect, double x, double y, double z, double velocityX, double velocityY, double velocityZ) {
     class_707<T> factory = (class_707<T>) FACTORIES.get(effect.method_10295());

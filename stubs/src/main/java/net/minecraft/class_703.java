@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's Particle.
 package net.minecraft;
 public abstract class class_703 {
-  protected final class_638 field_3851;
+  protected class_638 field_3851;
   protected double field_3874, field_3854, field_3871;
   protected float field_3861 = 1, field_3842 = 1, field_3859 = 1, field_3841 = 1;
   protected class_703(class_638 world, double x, double y, double z) {

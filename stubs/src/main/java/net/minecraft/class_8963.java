@@ -1,6 +1,6 @@
 // Stand-in for Minecraft's TrialSpawnerLogic.
 package net.minecraft;
-public final class class_8963 {
+public class class_8963 {
   public static void method_55167(class_1937 world, class_2338 pos, class_5819 random, int playerCount, class_2394 particle) {
     for (int i = 0; i < 30 + Math.min(playerCount, 10) * 5; i++) {
       double spread = (2.0 * random.method_43058() - 1.0) * 0.65;

@@ -4,7 +4,7 @@ import com.google.gson.JsonElement;
 import com.mojang.serialization.Codec;
 public abstract class class_9679 implements class_2394 {
   protected static final Codec<Float> field_51496 = JsonElement::getAsFloat;
-  private final float scale;
+  private float scale;
   protected class_9679(float scale) { this.scale = scale; }
   public float method_59846() { return scale; }
 }

@@ -17,8 +17,6 @@ public class PlayerData {
             .persistent(Codec.INT)
             .buildAndRegister(SakuraCake.id("cauldron_slot"));
 
-    /**
-     * Loads this class, which registers CAULDRON_SLOT.
-     */
+    /** Loads this class, which registers CAULDRON_SLOT. */
     public static void init() { }
 }

@@ -16,10 +16,6 @@ import net.minecraft.class_8710;
 import net.minecraft.class_9129;
 import net.minecraft.class_9139;
 
-/**
- * Events the server shows to the players near a position. The client plays each through the handler registered
- * for its id.
- */
 public class WorldEvents {
     public static final double RANGE = 64;
     public static final Map<class_2960, Handler> HANDLERS = new HashMap<>();

@@ -7,9 +7,6 @@ import net.minecraft.class_1542;
 import org.spongepowered.asm.mixin.Mixin;
 import org.spongepowered.asm.mixin.Unique;
 
-/**
- * Marks item entities that came out of a cauldron, so no cauldron takes them in again.
- */
 @Mixin(class_1542.class)
 public abstract class ItemEntityMixin implements CauldronDrop {
     @Unique

@@ -35,9 +35,6 @@ public class CherryBlocks implements AutoRegistry<class_2248> {
         return class_2248.class;
     }
 
-    /**
-     * Registers the block's item under the block's name, unless its class carries @NoBlockItem.
-     */
     @Override
     public boolean shouldProcessField(class_2248 block, String identifier, Field field) {
         if (!block.getClass().isAnnotationPresent(NoBlockItem.class)) {

@@ -3,9 +3,6 @@ package com.beldenix.sakuracake.util;
 import java.util.List;
 import java.util.function.UnaryOperator;
 
-/**
- * Steps from an origin to a fixed list of positions, one step each.
- */
 public final class PositionStepper<T> {
     private final List<UnaryOperator<T>> steps;
 

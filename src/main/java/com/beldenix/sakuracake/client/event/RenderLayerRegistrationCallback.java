@@ -7,9 +7,6 @@ import net.fabricmc.fabric.api.event.EventFactory;
 import net.minecraft.class_1921;
 import net.minecraft.class_2248;
 
-/**
- * Lets listeners add or replace entries of the block render layer map once vanilla has filled it.
- */
 public interface RenderLayerRegistrationCallback {
     Event<RenderLayerRegistrationCallback> EVENT = EventFactory.createArrayBacked(RenderLayerRegistrationCallback.class, listeners -> layerMap -> {
         for (RenderLayerRegistrationCallback listener : listeners) {

@@ -15,9 +15,6 @@ import org.spongepowered.asm.mixin.injection.At;
 import org.spongepowered.asm.mixin.injection.Inject;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 
-/**
- * Sneaking, the wheel moves the selected cauldron slot instead of the hotbar while a cauldron with items is targeted.
- */
 @Mixin(class_312.class)
 public class MouseMixin {
     @Inject(method = "method_1598", at = @At("HEAD"), cancellable = true)

@@ -10,9 +10,6 @@ import net.minecraft.class_638;
 import net.minecraft.class_703;
 import net.minecraft.class_707;
 
-/**
- * A square of the effect's colour and scale, drawn through the mod's particle shader.
- */
 public class AbsorbParticle extends class_703 {
     private final float scale;
 

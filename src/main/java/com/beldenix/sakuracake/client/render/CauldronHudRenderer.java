@@ -15,9 +15,6 @@ import org.jetbrains.annotations.Nullable;
 public class CauldronHudRenderer {
     private static final int SLOT = 20;
 
-    /**
-     * Draws the stored stacks of the cauldron under the crosshair in a row, the player's selected slot marked.
-     */
     public static void render(class_332 context, class_9779 tickCounter) {
         CherryCauldronBlockEntity cauldron = targetedCauldron();
         if (cauldron == null) return;
@@ -33,9 +30,6 @@ public class CauldronHudRenderer {
         }
     }
 
-    /**
-     * The cherry cauldron with items that the crosshair targets in the client world, if any
-     */
     @Nullable
     public static CherryCauldronBlockEntity targetedCauldron() {
         class_310 client = class_310.method_1551();
@@ -46,9 +40,6 @@ public class CauldronHudRenderer {
         return null;
     }
 
-    /**
-     * The client player's CAULDRON_SLOT, clamped to the cauldron's last used slot
-     */
     public static int selectedSlot(CherryCauldronBlockEntity cauldron) {
         return Math.min(cauldron.getUsedSlotCount() - 1, ((AttachmentTarget) class_310.method_1551().field_1724).getAttachedOrCreate(PlayerData.CAULDRON_SLOT));
     }

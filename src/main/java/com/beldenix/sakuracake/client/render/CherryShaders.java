@@ -2,9 +2,6 @@ package com.beldenix.sakuracake.client.render;
 
 import net.minecraft.class_5944;
 
-/**
- * A core shader of the mod, set once the client has loaded it.
- */
 public class CherryShaders {
     public static final CherryShaders PARTICLES = new CherryShaders();
     private class_5944 shader;

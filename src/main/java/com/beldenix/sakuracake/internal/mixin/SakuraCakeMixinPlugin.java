@@ -13,9 +13,6 @@ import org.spongepowered.asm.mixin.extensibility.IMixinConfigPlugin;
 import org.spongepowered.asm.mixin.extensibility.IMixinInfo;
 import org.spongepowered.asm.service.MixinService;
 
-/**
- * Skips the mixins marked @RequireDevEnv unless the environment is development.
- */
 public class SakuraCakeMixinPlugin implements IMixinConfigPlugin {
     private static final String REQUIRE_DEV_ENV = Type.getDescriptor(RequireDevEnv.class);
 

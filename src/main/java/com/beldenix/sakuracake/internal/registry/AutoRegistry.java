@@ -8,15 +8,10 @@ import net.minecraft.class_2378;
 import net.minecraft.class_2960;
 
 public interface AutoRegistry<T> extends FieldProcessingSubject<T> {
-    /**
-     * The registry the processed fields' values are registered into
-     */
     class_2378<T> registry();
 
     /**
-     * Registers the value of every public static field of the subject's class that fits fieldType(), in
-     * declaration order, under the namespace of its @RegistryNamespace and the path of its @AssignedName or
-     * its lower-cased name
+     * Registers each fitting public static field of the subject's class, in declaration order.
      */
     static <T> void process(AutoRegistry<T> subject) {
         Class<?> owner = subject.getClass();

@@ -6,9 +6,6 @@ import net.minecraft.class_1662;
 import net.minecraft.class_1799;
 import net.minecraft.class_9695;
 
-/**
- * A recipe input over a list of stacks, in slot order.
- */
 public class ItemStackRecipeInput implements class_9695 {
     private final List<class_1799> stacks;
 
@@ -26,9 +23,6 @@ public class ItemStackRecipeInput implements class_9695 {
         return stacks.size();
     }
 
-    /**
-     * The number of non-empty stacks
-     */
     public int getStackCount() {
         return (int) stacks.stream().filter(stack -> !stack.method_7960()).count();
     }

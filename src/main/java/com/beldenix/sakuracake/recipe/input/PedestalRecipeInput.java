@@ -5,9 +5,6 @@ import java.util.List;
 
 import net.minecraft.class_1799;
 
-/**
- * The master pedestal's stack in slot 0, then the ring's stacks in ring order.
- */
 public class PedestalRecipeInput extends ItemStackRecipeInput {
     public PedestalRecipeInput(class_1799 master, List<class_1799> ring) {
         super(concat(master, ring));

@@ -11,9 +11,6 @@ import net.minecraft.class_1865;
 import net.minecraft.class_2371;
 
 public class MixinRecipeSerializer implements class_1865<MixinRecipe> {
-    /**
-     * A list of ingredients, kept as a class_2371 as the recipes hold it
-     */
     public static final Codec<class_2371<class_1856>> INGREDIENTS = class_1856.field_46095.listOf()
             .xmap(list -> class_2371.method_10212(class_1856.field_9017, list.toArray(class_1856[]::new)), list -> list);
     public static final MapCodec<MixinRecipe> CODEC = RecordCodecBuilder.mapCodec(instance -> instance.group(

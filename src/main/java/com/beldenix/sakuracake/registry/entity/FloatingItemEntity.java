@@ -4,9 +4,6 @@ import net.minecraft.class_1542;
 import net.minecraft.class_1799;
 import net.minecraft.class_1937;
 
-/**
- * An item entity that does not fall.
- */
 public class FloatingItemEntity extends class_1542 {
     public FloatingItemEntity(class_1937 world, double x, double y, double z, class_1799 stack) {
         super(world, x, y, z, stack);

@@ -1,16 +1,12 @@
-// Stand-in for Minecraft's RenderSystem.
+// Stand-in for Minecraft's RenderSystem: no OpenGL; it keeps the shader it is given.
 package com.mojang.blaze3d.systems;
 import java.util.function.Supplier;
 import net.minecraft.class_5944;
-public final class RenderSystem {
-  private static boolean depthMask;
-  private static boolean blend;
+public class RenderSystem {
   private static Supplier<class_5944> shader = () -> null;
-  public static void depthMask(boolean mask) { depthMask = mask; }
-  public static void enableBlend() { blend = true; }
+  public static void depthMask(boolean mask) { }
+  public static void enableBlend() { }
   public static void defaultBlendFunc() { }
   public static void setShader(Supplier<class_5944> program) { shader = program; }
   public static class_5944 getShader() { return shader.get(); }
-  public static boolean isDepthMask() { return depthMask; }
-  public static boolean isBlend() { return blend; }
 }

@@ -1,10 +1,9 @@
 // Stand-in for DataFixerUpper's RecordCodecBuilder.
 package com.mojang.serialization.codecs;
 import com.mojang.serialization.MapCodec;
-import java.util.function.BiFunction;
-import java.util.function.Function;
-public final class RecordCodecBuilder<O, F> {
-  private final MapCodec<F> field;
+import java.util.function.*;
+public class RecordCodecBuilder<O, F> {
+  private MapCodec<F> field;
   public RecordCodecBuilder(MapCodec<F> field) { this.field = field; }
   public static <O> MapCodec<O> mapCodec(Function<Instance<O>, RecordCodecBuilder<O, O>> builder) { return builder.apply(new Instance<>()).field; }
   public interface Function3<A, B, C, R> {

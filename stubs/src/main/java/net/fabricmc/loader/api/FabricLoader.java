@@ -1,18 +1,14 @@
 // Stand-in for Fabric Loader.
 package net.fabricmc.loader.api;
-import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
-import java.io.IOException;
-import java.io.InputStreamReader;
-import java.io.UncheckedIOException;
+import com.google.gson.*;
+import java.io.*;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.*;
-public final class FabricLoader {
+public class FabricLoader {
   private static final FabricLoader INSTANCE = new FabricLoader();
-  private final List<JsonObject> mods = new ArrayList<>();
-  private final Set<String> modIds = new HashSet<>();
+  private List<JsonObject> mods = new ArrayList<>();
+  private Set<String> modIds = new HashSet<>();
   private FabricLoader() {
     try {
       for (URL url : Collections.list(ClassLoader.getSystemClassLoader().getResources("fabric.mod.json"))) {

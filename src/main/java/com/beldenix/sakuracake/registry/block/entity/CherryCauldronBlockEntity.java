@@ -25,8 +25,7 @@ import net.minecraft.class_3218;
 import net.minecraft.class_7225;
 
 /**
- * The cauldron's ingredient slots. They are filled from slot 0 up and close up when one is emptied, so the
- * used slots always come first.
+ * Ingredient slots, filled from slot 0 up; emptied slots close up.
  */
 public class CherryCauldronBlockEntity extends class_2586 implements class_1263 {
     public static final int SIZE = 9;
@@ -57,9 +56,6 @@ public class CherryCauldronBlockEntity extends class_2586 implements class_1263 
         closeUp();
     }
 
-    /**
-     * Drops every stack; cauldronDrop marks the item entities as cauldron drops.
-     */
     public void dropInventory(boolean cauldronDrop) {
         for (int slot = 0; slot < SIZE; slot++) {
             drop(inventory.get(slot), cauldronDrop);
@@ -67,9 +63,6 @@ public class CherryCauldronBlockEntity extends class_2586 implements class_1263 
         }
     }
 
-    /**
-     * Drops the stack of the slot as a cauldron drop and returns it.
-     */
     public class_1799 dropSlot(int slot) {
         if (slot < 0) return class_1799.field_8037;
         class_1799 stack = inventory.set(slot, class_1799.field_8037);
@@ -78,10 +71,6 @@ public class CherryCauldronBlockEntity extends class_2586 implements class_1263 
         return stack;
     }
 
-    /**
-     * Takes the stack into the slot holding the same item, else into the first empty slot.
-     * @return whether it was taken
-     */
     public boolean insert(class_1799 stack) {
         for (class_1799 held : inventory) {
             if (!held.method_7960() && class_1799.method_31577(held, stack)) {
@@ -116,9 +105,6 @@ public class CherryCauldronBlockEntity extends class_2586 implements class_1263 
         field_11863.method_8649(entity);
     }
 
-    /**
-     * Takes in the item entities in the basin whose item fills the cauldron, unless they came out of a cauldron.
-     */
     public static void tickServer(class_1937 world, class_2338 pos, class_2680 state, CherryCauldronBlockEntity cauldron) {
         boolean changed = false;
         for (class_1542 item : world.method_8390(class_1542.class, CherryCauldronBlock.INNER_BOX.method_1107().method_996(pos), item ->

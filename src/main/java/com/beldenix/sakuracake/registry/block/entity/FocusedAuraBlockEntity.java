@@ -14,9 +14,6 @@ public class FocusedAuraBlockEntity extends class_2586 {
         super(CherryBlockEntities.FOCUSED_AURA, pos, state);
     }
 
-    /**
-     * Shows the aura's particles around the block.
-     */
     public static void tickClient(class_1937 world, class_2338 pos, class_2680 state, FocusedAuraBlockEntity aura) {
         class_8963.method_55167(world, pos, world.method_8409(), 0, class_2398.field_47493);
     }

@@ -23,8 +23,7 @@ import net.minecraft.class_8786;
 import org.jetbrains.annotations.Nullable;
 
 /**
- * Holds one item. In a formation it knows its master's position and its index: -1 for the master, 0 to 7 for the
- * ring. The master crafts; while it does, every pedestal of the formation is locked.
+ * Index -1 is a formation's master, 0 to 7 its ring; while the master crafts, the formation is locked.
  */
 public class PedestalBlockEntity extends class_2586 implements class_8181 {
     public static final int CRAFT_TICKS = 100;
@@ -70,9 +69,6 @@ public class PedestalBlockEntity extends class_2586 implements class_8181 {
         return crafting;
     }
 
-    /**
-     * Stops crafting.
-     */
     public void reset() {
         crafting = false;
         craftTicks = 0;

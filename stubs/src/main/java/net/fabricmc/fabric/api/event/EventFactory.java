@@ -3,12 +3,11 @@ package net.fabricmc.fabric.api.event;
 import java.lang.reflect.Array;
 import java.util.*;
 import java.util.function.Function;
-public final class EventFactory {
+public class EventFactory {
   public static <T> Event<T> createArrayBacked(Class<? super T> type, Function<T[], T> invokerFactory) {
     return new Event<>() {
-      private final List<T> listeners = new ArrayList<>();
+      private List<T> listeners = new ArrayList<>();
       { update(); }
-      @Override
       public void register(T listener) {
         listeners.add(listener);
         update();

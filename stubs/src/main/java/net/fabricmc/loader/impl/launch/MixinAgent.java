@@ -1,9 +1,7 @@
 // Stand-in for Fabric Loader's mixin bootstrap.
 package net.fabricmc.loader.impl.launch;
-import com.google.gson.JsonElement;
-import com.google.gson.JsonParser;
-import java.io.InputStream;
-import java.io.InputStreamReader;
+import com.google.gson.*;
+import java.io.*;
 import java.lang.instrument.ClassFileTransformer;
 import java.lang.instrument.Instrumentation;
 import java.lang.reflect.Method;
@@ -13,7 +11,7 @@ import org.spongepowered.asm.launch.MixinBootstrap;
 import org.spongepowered.asm.mixin.MixinEnvironment;
 import org.spongepowered.asm.mixin.Mixins;
 import org.spongepowered.asm.mixin.transformer.IMixinTransformer;
-public final class MixinAgent {
+public class MixinAgent {
   private static final String[] SKIP = {"java/", "jdk/", "sun/", "org/spongepowered/", "org/objectweb/", "com/google/"};
   public static void premain(String args, Instrumentation inst) throws Exception {
     MixinBootstrap.init();
@@ -32,7 +30,6 @@ public final class MixinAgent {
     goTo.invoke(null, MixinEnvironment.Phase.DEFAULT);
     IMixinTransformer transformer = MixinService.factory.createTransformer();
     inst.addTransformer(new ClassFileTransformer() {
-      @Override
       public byte[] transform(ClassLoader loader, String name, Class<?> redefined, ProtectionDomain pd, byte[] bytes) {
         if (loader == null || name == null) return null;
         for (String p : SKIP) if (name.startsWith(p)) return null;

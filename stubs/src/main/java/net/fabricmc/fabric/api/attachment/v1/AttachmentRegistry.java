@@ -4,7 +4,7 @@ import com.mojang.serialization.Codec;
 import java.util.*;
 import java.util.function.Supplier;
 import net.minecraft.class_2960;
-public final class AttachmentRegistry {
+public class AttachmentRegistry {
   public static final Map<class_2960, AttachmentType<?>> REGISTERED = new LinkedHashMap<>();
   public static <A> Builder<A> builder() { return new Builder<>(); }
   public static final class Builder<A> {

@@ -7,13 +7,13 @@ import java.util.concurrent.CompletableFuture;
 import net.minecraft.class_1937;
 import net.minecraft.class_2405;
 import net.minecraft.class_7225;
-public final class FabricDataGenerator {
-  private final FabricDataOutput output;
-  private final List<class_2405> providers = new ArrayList<>();
+public class FabricDataGenerator {
+  private FabricDataOutput output;
+  private List<class_2405> providers = new ArrayList<>();
   public FabricDataGenerator(Path outputDir) { this.output = new FabricDataOutput(outputDir); }
   public Pack createPack() { return new Pack(); }
   public void run() throws IOException { for (class_2405 provider : providers) provider.method_10319(); }
-  public final class Pack {
+  public class Pack {
     public <T extends class_2405> T addProvider(RegistryDependentFactory<T> factory) {
       T provider = factory.create(output, CompletableFuture.completedFuture(class_1937.LOOKUP));
       providers.add(provider);

@@ -1,4 +1,13 @@
 // Stand-in for Fabric API's FabricDataOutput.
 package net.fabricmc.fabric.api.datagen.v1;
-import java.nio.file.Path;
-public record FabricDataOutput(Path getPath) { }
+import com.google.gson.*;
+import java.io.IOException;
+import java.nio.file.*;
+public record FabricDataOutput(Path getPath) {
+  /** Writes the JSON, pretty-printed, to that path in the pack. */
+  public void write(String path, JsonElement json) throws IOException {
+    Path file = getPath.resolve(path);
+    Files.createDirectories(file.getParent());
+    Files.writeString(file, new GsonBuilder().setPrettyPrinting().create().toJson(json) + "\n");
+  }
+}

@@ -4,10 +4,10 @@ import java.util.*;
 import net.minecraft.class_8710;
 import net.minecraft.class_9129;
 import net.minecraft.class_9139;
-public final class PayloadTypeRegistry {
+public class PayloadTypeRegistry {
   private static final PayloadTypeRegistry C2S = new PayloadTypeRegistry();
   private static final PayloadTypeRegistry S2C = new PayloadTypeRegistry();
-  public final Map<class_8710.class_9154<?>, class_9139<? super class_9129, ?>> codecs = new LinkedHashMap<>();
+  public Map<class_8710.class_9154<?>, class_9139<? super class_9129, ?>> codecs = new LinkedHashMap<>();
   public static PayloadTypeRegistry playC2S() { return C2S; }
   public static PayloadTypeRegistry playS2C() { return S2C; }
   public <T extends class_8710> void register(class_8710.class_9154<T> id, class_9139<? super class_9129, T> codec) { codecs.put(id, codec); }

@@ -4,7 +4,7 @@ import java.util.*;
 import net.fabricmc.fabric.api.networking.v1.ServerPlayNetworking;
 import net.minecraft.class_310;
 import net.minecraft.class_8710;
-public final class ClientPlayNetworking {
+public class ClientPlayNetworking {
   private static final Map<class_8710.class_9154<?>, PlayPayloadHandler<?>> RECEIVERS = new HashMap<>();
   public static <T extends class_8710> void registerGlobalReceiver(class_8710.class_9154<T> id, PlayPayloadHandler<T> handler) { RECEIVERS.put(id, handler); }
   public static void send(class_8710 payload) { ServerPlayNetworking.receive(class_310.method_1551().field_1724.server, payload); }

@@ -1,8 +1,7 @@
 // Stand-in for Fabric API's CoreShaderRegistrationCallback.
 package net.fabricmc.fabric.api.client.rendering.v1;
 import java.util.function.Consumer;
-import net.fabricmc.fabric.api.event.Event;
-import net.fabricmc.fabric.api.event.EventFactory;
+import net.fabricmc.fabric.api.event.*;
 import net.minecraft.class_293;
 import net.minecraft.class_2960;
 import net.minecraft.class_5944;

@@ -1,7 +1,6 @@
 // Stand-in for Fabric API's HudRenderCallback.
 package net.fabricmc.fabric.api.client.rendering.v1;
-import net.fabricmc.fabric.api.event.Event;
-import net.fabricmc.fabric.api.event.EventFactory;
+import net.fabricmc.fabric.api.event.*;
 import net.minecraft.class_332;
 import net.minecraft.class_9779;
 public interface HudRenderCallback {
