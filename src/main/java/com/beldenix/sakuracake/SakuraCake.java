@@ -12,6 +12,8 @@ import com.beldenix.sakuracake.registry.CherryRecipeSerializers;
 import com.beldenix.sakuracake.registry.CherryRecipeTypes;
 import com.beldenix.sakuracake.registry.CherrySounds;
 
+import java.util.List;
+
 import net.fabricmc.fabric.api.networking.v1.PayloadTypeRegistry;
 import net.fabricmc.fabric.api.networking.v1.ServerPlayNetworking;
 import net.fabricmc.loader.api.FabricLoader;
@@ -24,13 +26,10 @@ public class SakuraCake {
     public static final String MOD_ID = "sakuracake";
 
     public static void init() {
-        AutoRegistry.process(new CherryBlocks());
-        AutoRegistry.process(new CherryItems());
-        AutoRegistry.process(new CherryBlockEntities());
-        AutoRegistry.process(new CherrySounds());
-        AutoRegistry.process(new CherryParticles());
-        AutoRegistry.process(new CherryRecipeSerializers());
-        AutoRegistry.process(new CherryRecipeTypes());
+        for (AutoRegistry<?> registry : List.of(new CherryBlocks(), new CherryItems(), new CherryBlockEntities(), new CherrySounds(),
+                new CherryParticles(), new CherryRecipeSerializers(), new CherryRecipeTypes())) {
+            AutoRegistry.process(registry);
+        }
         PlayerData.init();
 
         PayloadTypeRegistry.playC2S().register(SelectedCauldronSlotPacket.ID, SelectedCauldronSlotPacket.PACKET_CODEC);

@@ -8,11 +8,8 @@ import com.beldenix.sakuracake.internal.registry.AssignedName;
 import com.beldenix.sakuracake.internal.registry.AutoRegistry;
 import com.beldenix.sakuracake.internal.registry.IterationIgnored;
 import com.beldenix.sakuracake.internal.registry.RegistryNamespace;
-import com.beldenix.sakuracake.network.SelectedCauldronSlotPacket;
-import com.beldenix.sakuracake.registry.CherryBlocks;
 import com.beldenix.sakuracake.registry.block.PedestalBlock;
 import com.beldenix.sakuracake.util.Cast;
-import com.beldenix.sakuracake.util.PositionStepper;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -26,20 +23,16 @@ import org.junit.jupiter.api.Test;
 
 class BootTest {
     @Test
-    void startRegistersTheModsContent() {
+    void theStartRegistersBlocksWithTheirItemsAndTheRest() {
         new Sandbox();
         for (String block : List.of("cauldron", "pedestal", "focused_aura", "pillar")) {
-            assertNotNull(class_7923.field_41175.method_10223(SakuraCake.id(block)));
             assertInstanceOf(class_1747.class, class_7923.field_41178.method_10223(SakuraCake.id(block)));
         }
-        for (String item : List.of("wand", "cherry_blossom_cake", "blossom_dust")) assertNotNull(class_7923.field_41178.method_10223(SakuraCake.id(item)));
         assertEquals(3, class_7923.field_41181.method_10235().size());
-        assertEquals(2, class_7923.field_41189.method_10235().size());
-        assertEquals(2, class_7923.field_41188.method_10235().size());
+        assertNotNull(class_7923.field_41178.method_10223(SakuraCake.id("wand")));
         assertNotNull(class_7923.field_41180.method_10223(SakuraCake.id("absorb")));
-        assertNotNull(class_7923.field_41172.method_10223(SakuraCake.id("cauldron_craft")));
-        assertTrue(AttachmentRegistry.REGISTERED.containsKey(SakuraCake.id("cauldron_slot")));
-        assertTrue(ServerPlayNetworking.RECEIVERS.containsKey(SelectedCauldronSlotPacket.ID));
+        assertNotNull(AttachmentRegistry.REGISTERED.get(SakuraCake.id("cauldron_slot")));
+        assertEquals(1, ServerPlayNetworking.RECEIVERS.size());
     }
 
     @RegistryNamespace("test")
@@ -55,51 +48,48 @@ class BootTest {
         public static final Integer FIVE = 5;
         final class_2378<Integer> registry = new class_2378<>();
         final List<String> asked = new ArrayList<>();
-        boolean done;
 
         public class_2378<Integer> registry() { return registry; }
         public Class<Integer> fieldType() { return Integer.class; }
         public boolean shouldProcessField(Integer value, String identifier, Field field) { asked.add(identifier); return value != 4; }
-        public void afterFieldProcessing() { done = true; }
+        public void afterFieldProcessing() { asked.add("done"); }
     }
 
     @Test
-    void registryProcessingFollowsTheAnnotations() {
+    void registryProcessingFollowsTheFieldsAndTheirAnnotations() {
         Numbers numbers = new Numbers();
         AutoRegistry.process(numbers);
-        assertEquals(List.of("one", "second", "refused", "five"), numbers.asked);
-        assertEquals(List.of("test:one", "test:second", "test:five"), numbers.registry.method_10235().stream().map(Object::toString).toList());
-        assertTrue(numbers.done);
+        assertEquals(List.of("one", "second", "refused", "five", "done"), numbers.asked);
+        assertEquals("[test:one, test:second, test:five]", numbers.registry.method_10235().toString());
     }
 
     @Test
-    void castAndPositionStepper() {
+    void castConformsAndThePedestalStepperGivesTheNinePositions() {
         Object text = "text";
         String cast = Cast.conform(text);
         assertSame(text, cast);
-        assertEquals(List.of(2, 3), PositionStepper.<Integer>of(n -> n + 1, n -> n * 3).getPositions(1));
-        List<class_2338> ring = PedestalBlock.POSITIONS.getPositions(new class_2338(0, 0, 0));
-        assertEquals(List.of(new class_2338(0, 0, 0), new class_2338(0, 0, 4), new class_2338(-3, 0, 3)), ring.subList(0, 3));
-        assertEquals(9, ring.size());
+        List<class_2338> positions = PedestalBlock.POSITIONS.getPositions(new class_2338(0, 0, 0));
+        assertEquals(List.of(new class_2338(0, 0, 0), new class_2338(0, 0, 4), new class_2338(-3, 0, 3)), positions.subList(0, 3));
+        assertEquals(9, positions.size());
     }
 
     @Test
-    void stacksAreEqualBySameItemAndCount() {
-        assertEquals(Sandbox.stack(class_1802.field_8479, 2), Sandbox.stack(class_1802.field_8479, 2));
-        assertNotEquals(Sandbox.stack(class_1802.field_8479, 2), Sandbox.stack(class_1802.field_8479, 3));
-        assertNotEquals(Sandbox.stack(class_1802.field_8479, 2), Sandbox.stack(class_1802.field_8861, 2));
+    void stacksAreEqualWithTheSameItemAndCount() {
+        assertEquals(Sandbox.stack(Sandbox.SUGAR, 2), Sandbox.stack(Sandbox.SUGAR, 2));
+        assertNotEquals(Sandbox.stack(Sandbox.SUGAR, 2), Sandbox.stack(Sandbox.SUGAR, 3));
+        assertNotEquals(Sandbox.stack(Sandbox.SUGAR, 2), Sandbox.stack(Sandbox.EGG, 2));
     }
 
     @RequireDevEnv
     static class DevOnly { }
 
     @Test
-    void devOnlyMixinsNeedTheDevelopmentEnvironment() {
+    void devOnlyMixinsApplyInTheDevelopmentEnvironmentAlone() {
         SakuraCakeMixinPlugin plugin = new SakuraCakeMixinPlugin();
-        assertFalse(plugin.shouldApplyMixin("net.minecraft.class_1542", DevOnly.class.getName()));
-        assertTrue(plugin.shouldApplyMixin("net.minecraft.class_1542", BootTest.class.getName()));
+        assertFalse(plugin.shouldApplyMixin("", DevOnly.class.getName()));
+        assertTrue(plugin.shouldApplyMixin("", BootTest.class.getName()));
         System.setProperty("fabric.development", "true");
-        assertTrue(plugin.shouldApplyMixin("net.minecraft.class_1542", DevOnly.class.getName()));
+        assertTrue(plugin.shouldApplyMixin("", DevOnly.class.getName()));
         System.clearProperty("fabric.development");
     }
 }

@@ -1,54 +1,67 @@
 package com.beldenix.sakuracake;
 
+import com.beldenix.sakuracake.registry.CherryItems;
+
 import java.util.List;
 
 import net.fabricmc.loader.impl.launch.Launcher;
 import net.minecraft.*;
 
 /** A client launch of the mod, with a server world linked to a client world and a player in each. */
-class Sandbox {
-    static final class_1268 MAIN = class_1268.field_5808;
+public class Sandbox {
+    public static final class_1792 SUGAR = class_1802.field_8479, WHEAT = class_1802.field_8861, EGG = class_1802.field_8803, DUST = CherryItems.BLOSSOM_DUST;
+    public static final class_1268 MAIN = class_1268.field_5808;
 
     static {
         try {
             Launcher.launch(true);
-        } catch (ClassNotFoundException e) {
+        } catch (ReflectiveOperationException e) {
             throw new ExceptionInInitializerError(e);
         }
     }
 
-    final class_3218 server = new class_3218();
-    final class_638 client = new class_638();
-    final class_3222 player = new class_3222(server, 0.5, 64, 0.5);
-    final class_746 clientPlayer = new class_746(client, player);
+    public final class_3218 server = new class_3218();
+    public final class_638 client = new class_638();
+    public final class_3222 player = new class_3222(server, 0.5, 64, 0.5);
+    public final class_746 clientPlayer = new class_746(client, player);
+    public final class_2338 pos = new class_2338(0, 64, 0);
 
-    Sandbox() {
+    public Sandbox() {
         server.link(client);
         server.method_8649(player);
         class_310.method_1551().field_1687 = client;
         class_310.method_1551().field_1724 = clientPlayer;
     }
 
-    /** A right click on the block at pos with the stack in the main hand. */
-    class_1269 use(class_1657 user, class_2338 pos, class_1799 stack) {
+    /** A right click on the block at pos with the stack in the main hand, through the host's interaction routine. */
+    public class_1269 use(class_1657 user, class_2338 at, class_1799 stack) {
         user.method_6122(MAIN, stack);
-        return class_3225.method_14262(user, user.method_37908(), stack, MAIN, new class_3965(class_243.method_24953(pos), class_2350.field_11036, pos, false));
+        return class_3225.method_14262(user, user.method_37908(), stack, MAIN, new class_3965(class_243.method_24953(at), class_2350.field_11036, at, false));
     }
 
-    class_1269 use(class_2338 pos, class_1799 stack) {
+    public class_1269 use(class_1799 stack) {
         return use(player, pos, stack);
     }
 
+    public void set(class_2338 at, class_2680 state) {
+        server.method_8501(at, state);
+    }
+
     @SuppressWarnings("unchecked")
-    <T> T at(class_2338 pos) {
-        return (T) server.method_8321(pos);
+    public <T> T at(class_2338 at) {
+        return (T) server.method_8321(at);
     }
 
-    List<class_1542> drops() {
-        return server.method_8390(class_1542.class, new class_238(-1e3, -1e3, -1e3, 1e3, 1e3, 1e3), item -> true);
+    public List<class_1542> drops() {
+        return server.entities.stream().filter(class_1542.class::isInstance).map(class_1542.class::cast).toList();
     }
 
-    static class_1799 stack(class_1935 item, int count) {
+    public static class_1799 stack(class_1935 item, int count) {
         return new class_1799(item, count);
+    }
+
+    public static List<String> contents(class_1263 inventory) {
+        return java.util.stream.IntStream.range(0, inventory.method_5439()).mapToObj(inventory::method_5438)
+                .filter(stack -> !stack.method_7960()).map(Object::toString).toList();
     }
 }

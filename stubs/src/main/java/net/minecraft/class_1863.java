@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RecipeManager: loads data/<ns>/recipe/*.json from the classpath folders through each serializer's codec.
+// Stand-in for Minecraft's RecipeManager.
 package net.minecraft;
 import com.google.gson.*;
 import java.net.URL;

@@ -26,20 +26,17 @@ public class class_2540 {
     readerIndex += 4;
     return bytes.getFloat(readerIndex - 4);
   }
-  public class_2540 method_10814(String value) {
-    byte[] utf8 = value.getBytes(StandardCharsets.UTF_8);
-    method_53002(utf8.length);
-    bytes.put(utf8);
+  public class_2540 method_10812(class_2960 id) {
+    byte[] utf8 = id.toString().getBytes(StandardCharsets.UTF_8);
+    bytes.putInt(utf8.length).put(utf8);
     return this;
   }
-  public String method_19772() {
+  public class_2960 method_10810() {
     byte[] utf8 = new byte[readInt()];
     bytes.get(readerIndex, utf8);
     readerIndex += utf8.length;
-    return new String(utf8, StandardCharsets.UTF_8);
+    return class_2960.method_60654(new String(utf8, StandardCharsets.UTF_8));
   }
-  public class_2540 method_10812(class_2960 id) { return method_10814(id.toString()); }
-  public class_2960 method_10810() { return class_2960.method_60654(method_19772()); }
   public class_2540 method_10807(class_2338 pos) {
     bytes.putLong(pos.method_10063());
     return this;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RenderSystem: no OpenGL; it keeps the shader it is given.
+// Stand-in for Minecraft's RenderSystem.
 package com.mojang.blaze3d.systems;
 import java.util.function.Supplier;
 import net.minecraft.class_5944;

@@ -1,4 +1,4 @@
-// Stand-in for Fabric Loader's launcher: starts the mod as the game would, runs datagen if asked, prints what the mod registered.
+// Stand-in for Fabric Loader's launcher.
 package net.fabricmc.loader.impl.launch;
 import java.nio.file.Path;
 import net.fabricmc.api.ClientModInitializer;
@@ -29,7 +29,7 @@ public class Launcher {
     new class_1863().method_8126().forEach(recipe -> System.out.println("  recipe " + recipe.comp_1932()));
   }
   /** Loads the vanilla content and runs the mod's main entrypoints; for a client also the client ones, then creates the client. */
-  public static synchronized void launch(boolean client) throws ClassNotFoundException {
+  public static synchronized void launch(boolean client) throws ReflectiveOperationException {
     if (started) return;
     started = true;
     for (String vanilla : new String[] {"class_2246", "class_1802", "class_2398"}) Class.forName("net.minecraft." + vanilla);

@@ -1,0 +1,80 @@
+package com.beldenix.sakuracake.registry.block;
+
+import static com.beldenix.sakuracake.Sandbox.*;
+import static org.junit.jupiter.api.Assertions.*;
+
+import com.beldenix.sakuracake.Sandbox;
+import com.beldenix.sakuracake.data.generation.SakuraCakeDataGen;
+import com.beldenix.sakuracake.nbt.NbtNull;
+import com.beldenix.sakuracake.registry.CherryBlocks;
+import com.beldenix.sakuracake.registry.item.BlossomDustItem;
+
+import java.io.ByteArrayOutputStream;
+import java.io.DataOutputStream;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.List;
+
+import net.fabricmc.fabric.api.datagen.v1.FabricDataGenerator;
+import net.minecraft.*;
+
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+class DataTest {
+    final Sandbox sandbox = new Sandbox();
+
+    @Test
+    void datagenWritesTheShippedTagsAndLootTables(@TempDir Path output) throws Exception {
+        FabricDataGenerator generator = new FabricDataGenerator(output);
+        new SakuraCakeDataGen().onInitializeDataGenerator(generator);
+        generator.run();
+        for (String file : List.of("minecraft/tags/block/mineable/pickaxe", "minecraft/tags/block/mineable/axe", "sakuracake/loot_table/blocks/cauldron", "sakuracake/loot_table/blocks/pedestal")) {
+            assertEquals(Files.readString(Path.of("src/main/generated/data/" + file + ".json")), Files.readString(output.resolve("data/" + file + ".json")));
+        }
+        assertTrue(Files.readString(output.resolve("data/minecraft/tags/block/mineable/pickaxe.json")).contains("sakuracake:cauldron"));
+    }
+
+    @Test
+    void theFocusedAuraHasNoShapeGivesWayAndSparklesOnTheClientOnly() {
+        class_2680 aura = CherryBlocks.FOCUSED_AURA.method_9564();
+        sandbox.set(sandbox.pos, aura);
+        assertTrue(CherryBlocks.FOCUSED_AURA.method_9571(aura, null, null).method_1110() && CherryBlocks.FOCUSED_AURA.method_9549(aura, null, null, null).method_1110()
+                && CherryBlocks.FOCUSED_AURA.method_9530(aura, null, null, null).method_1110());
+        sandbox.server.method_18471();
+        sandbox.client.method_18471();
+        assertTrue(sandbox.server.particles.isEmpty());
+        assertEquals(30, sandbox.client.particles.size());
+        sandbox.use(stack(class_1802.field_20391, 1));
+        assertTrue(sandbox.server.method_8320(sandbox.pos).method_27852(class_2246.field_10340));
+        assertEquals(class_3417.field_47201 + " (0.0, 64.0, 0.0)", sandbox.server.sounds.getFirst().sound() + " " + sandbox.server.sounds.getFirst().pos());
+    }
+
+    @Test
+    void aPillarFacesThePlacer() {
+        sandbox.player.method_36456(90);
+        sandbox.use(stack(CherryBlocks.PILLAR, 1));
+        assertEquals(class_2350.field_11034, sandbox.server.method_8320(sandbox.pos).method_11654(class_2383.field_11177));
+    }
+
+    @Test
+    void nbtNullWritesNothingAndIsItsOwnCopy() throws Exception {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        NbtNull.INSTANCE.method_10713(new DataOutputStream(bytes));
+        assertEquals(0, bytes.size());
+        assertSame(NbtNull.INSTANCE, NbtNull.TYPE.method_23262(null, null));
+        assertSame(NbtNull.INSTANCE, NbtNull.INSTANCE.method_10707());
+        assertEquals("null", NbtNull.INSTANCE.method_10714());
+    }
+
+    @Test
+    void blossomDustDrawsAParticleCurtainOnTheServerOnly() {
+        BlossomDustItem.spawnParticles(sandbox.client, sandbox.pos, class_2398.field_47493);
+        BlossomDustItem.spawnParticles(sandbox.server, sandbox.pos, class_2398.field_47493);
+        assertTrue(sandbox.client.particles.isEmpty());
+        List<class_243> at = sandbox.server.particles.stream().map(class_1937.Particle::pos).toList();
+        assertTrue(at.size() > 500);
+        assertEquals(-0.1, at.stream().mapToDouble(class_243::method_10215).min().orElseThrow(), 1e-6);
+        assertEquals(-0.1, at.stream().mapToDouble(class_243::method_10216).min().orElseThrow(), 1e-6);
+    }
+}
