@@ -17,10 +17,7 @@ import java.util.List;
 import net.fabricmc.fabric.api.networking.v1.PayloadTypeRegistry;
 import net.fabricmc.fabric.api.networking.v1.ServerPlayNetworking;
 import net.fabricmc.loader.api.FabricLoader;
-import net.minecraft.class_1792;
-import net.minecraft.class_2960;
-import net.minecraft.class_6862;
-import net.minecraft.class_7924;
+import net.minecraft.*;
 
 public class SakuraCake {
     public static final String MOD_ID = "sakuracake";

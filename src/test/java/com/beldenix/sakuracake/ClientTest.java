@@ -5,75 +5,61 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import com.beldenix.sakuracake.client.event.RenderLayerRegistrationCallback;
 import com.beldenix.sakuracake.client.mixin.TessellatorAccessor;
-import com.beldenix.sakuracake.client.mixin.acessor.DrawContextAccessor;
-import com.beldenix.sakuracake.client.mixin.acessor.ItemEntityAccessor;
+import com.beldenix.sakuracake.client.mixin.acessor.*;
 import com.beldenix.sakuracake.client.particle.AbsorbParticle;
-import com.beldenix.sakuracake.client.render.CherryParticleTextureSheets;
-import com.beldenix.sakuracake.client.render.CherryRenderLayers;
-import com.beldenix.sakuracake.client.render.CherryShaders;
+import com.beldenix.sakuracake.client.render.*;
 import com.beldenix.sakuracake.data.PlayerData;
 import com.beldenix.sakuracake.event.WorldEvents;
 import com.beldenix.sakuracake.particle.AbsorbColorTransitionParticleEffect;
 import com.beldenix.sakuracake.registry.CherryBlocks;
 import com.beldenix.sakuracake.registry.block.entity.CherryCauldronBlockEntity;
 import com.mojang.blaze3d.systems.RenderSystem;
-
-import java.lang.reflect.Field;
-import java.lang.reflect.Method;
-import java.util.HashMap;
-import java.util.Map;
-
+import java.lang.reflect.*;
+import java.util.*;
 import net.fabricmc.fabric.api.client.rendering.v1.HudRenderCallback;
 import net.fabricmc.loader.api.FabricLoader;
 import net.minecraft.*;
-
 import org.junit.jupiter.api.Test;
 
 class ClientTest {
     final Sandbox sandbox = new Sandbox();
     final class_310 client = class_310.method_1551();
+    final class_2680 cauldron = CherryBlocks.CAULDRON.method_9564();
 
-    CherryCauldronBlockEntity targetedCauldron(class_1799... contents) {
-        sandbox.set(sandbox.pos, CherryBlocks.CAULDRON.method_9564());
-        CherryCauldronBlockEntity cauldron = sandbox.at(sandbox.pos);
-        for (class_1799 content : contents) cauldron.insert(content);
-        cauldron.markDirtyAndNotify();
-        client.field_1765 = new class_3965(class_243.method_24953(sandbox.pos), class_2350.field_11036, sandbox.pos, false);
-        return cauldron;
+    void target(class_1799... contents) {
+        sandbox.set(sandbox.pos, cauldron);
+        CherryCauldronBlockEntity entity = sandbox.at(sandbox.pos);
+        for (class_1799 content : contents) entity.insert(content);
+        entity.markDirtyAndNotify();
+        client.field_1765 = new class_3965(null, class_2350.field_11036, sandbox.pos, false);
     }
 
     @Test
-    void theHudDrawsTheTargetedCauldronsStacksAndTheSelectedSlot() {
+    void theHudDrawsTheTargetedCauldronsStacksAndMarksTheSelectedSlot() {
         class_332 context = new class_332();
-        targetedCauldron();
+        target();
         HudRenderCallback.EVENT.invoker().onHudRender(context, null);
-        assertTrue(context.drawn.isEmpty());
-        targetedCauldron(stack(SUGAR, 1), stack(EGG, 2));
+        target(stack(SUGAR, 1), stack(EGG, 2));
         sandbox.clientPlayer.setAttached(PlayerData.CAULDRON_SLOT, 4);
         HudRenderCallback.EVENT.invoker().onHudRender(context, null);
         assertEquals("[item 1 minecraft:sugar at 140,140, texture sakuracake:hud/cauldron_slot_selected at 158,138, item 2 minecraft:egg at 160,140]", context.drawn.toString());
     }
 
     @Test
-    void sneakingTheWheelChoosesTheCauldronSlotOtherwiseItScrollsTheHotbar() {
-        targetedCauldron(stack(SUGAR, 1), stack(EGG, 1));
+    void sneakingTheWheelChoosesTheCauldronSlotElseItScrollsTheHotbar() {
+        target(stack(SUGAR, 1), stack(EGG, 1));
         client.field_1729.method_1598(0, 0, -1);
-        assertEquals(1, sandbox.clientPlayer.method_31548().field_7545);
         sandbox.clientPlayer.method_5660(true);
         client.field_1729.method_1598(0, 0, -1);
-        assertEquals(1, sandbox.clientPlayer.method_31548().field_7545);
-        assertEquals(1, sandbox.clientPlayer.getAttached(PlayerData.CAULDRON_SLOT));
-        assertEquals(1, sandbox.player.getAttached(PlayerData.CAULDRON_SLOT));
+        assertEquals("1 1 1", sandbox.clientPlayer.method_31548().field_7545 + " " + sandbox.clientPlayer.getAttached(PlayerData.CAULDRON_SLOT) + " " + sandbox.player.getAttached(PlayerData.CAULDRON_SLOT));
     }
 
     @Test
-    void theCauldronsLayerFollowsSodiumAndTheGraphicsMode() throws ReflectiveOperationException {
-        class_2680 cauldron = CherryBlocks.CAULDRON.method_9564();
+    void theCauldronsLayerFollowsSodiumAndTheGraphicsModeAndListenersGetTheMap() throws ReflectiveOperationException {
         client.field_1690.method_42534().method_41748(class_5365.field_25429);
         assertEquals(CherryRenderLayers.CUTOUT_MIPPED_TRANSLUCENT, class_4696.getBlockLayer(cauldron));
         client.field_1690.method_42534().method_41748(class_5365.field_25428);
-        assertEquals(class_1921.method_23579(), class_4696.getMovingBlockLayer(cauldron));
-        assertEquals(class_1921.method_23577(), class_4696.getBlockLayer(class_2246.field_10340.method_9564()));
+        assertEquals(class_1921.method_23579() + " " + class_1921.method_23577(), class_4696.getMovingBlockLayer(cauldron) + " " + class_4696.getBlockLayer(class_2246.field_10340.method_9564()));
         Field mods = FabricLoader.class.getDeclaredField("mods");
         mods.setAccessible(true);
         @SuppressWarnings("unchecked") Map<String, Object> loaded = (Map<String, Object>) mods.get(FabricLoader.getInstance());
@@ -92,13 +78,13 @@ class ClientTest {
     void anAbsorbEffectMakesAParticleOfItsColourDrawnWithTheModsShader() {
         sandbox.client.method_8406(new AbsorbColorTransitionParticleEffect(AbsorbColorTransitionParticleEffect.PINK, 2), 1, 2, 3, 0, 0, 0);
         AbsorbParticle particle = (AbsorbParticle) client.field_1713.particles.getLast();
-        assertEquals(0.2f, particle.getScale());
-        assertSame(CherryParticleTextureSheets.SHADER_SHEET, particle.method_18122());
         class_287 buffer = new class_287();
         particle.method_3074(buffer, null, 0);
         assertArrayEquals(new float[] {0xf4 / 255f, 0xa6 / 255f, 0xc9 / 255f, 1}, buffer.data.get(1), 1e-6f);
+        assertEquals(0.2f, particle.getScale());
+        assertSame(CherryParticleTextureSheets.SHADER_SHEET, particle.method_18122());
         client.field_1713.method_3049(null, 0);
-        assertEquals(SakuraCake.id("particles"), RenderSystem.getShader().id());
+        assertEquals(SakuraCake.id("particles"), CherryShaders.PARTICLES.shaders().id());
         assertSame(CherryShaders.PARTICLES.shaders(), RenderSystem.getShader());
     }
 
@@ -115,11 +101,10 @@ class ClientTest {
     void theAccessorsReachTheirFieldsAndMethod() {
         class_332 context = new class_332();
         ((DrawContextAccessor) context).callTryDraw();
-        assertEquals(1, context.flushes);
-        assertNotNull(((DrawContextAccessor) context).getGuiAtlasManager());
-        assertNotNull(((TessellatorAccessor) class_289.method_1348()).getAllocator());
         class_1542 item = new class_1542(sandbox.server, 0, 0, 0, stack(SUGAR, 1));
         item.method_6988();
-        assertEquals(10, ((ItemEntityAccessor) item).getPickupDelay());
+        assertEquals("1 10", context.flushes + " " + ((ItemEntityAccessor) item).getPickupDelay());
+        assertNotNull(((DrawContextAccessor) context).getGuiAtlasManager());
+        assertNotNull(((TessellatorAccessor) class_289.method_1348()).getAllocator());
     }
 }

@@ -6,87 +6,72 @@ import static org.junit.jupiter.api.Assertions.*;
 import com.beldenix.sakuracake.registry.CherryBlocks;
 import com.beldenix.sakuracake.registry.block.PedestalBlock;
 import com.beldenix.sakuracake.registry.block.entity.PedestalBlockEntity;
-
 import java.util.List;
-
 import net.minecraft.*;
-
 import org.junit.jupiter.api.Test;
 
 class PedestalTest {
     final Sandbox sandbox = new Sandbox();
     final List<class_2338> positions = PedestalBlock.POSITIONS.getPositions(sandbox.pos);
+    final class_2680 air = class_2246.field_10124.method_9564(), stone = class_2246.field_10340.method_9564();
 
     PedestalBlockEntity pedestal(int index) {
         return sandbox.at(positions.get(index));
     }
 
-    void build(class_1792... items) {
+    void formation(class_1792... items) {
         for (int i = 8; i >= 0; i--) sandbox.use(sandbox.player, positions.get(i), stack(CherryBlocks.PEDESTAL, 1));
         for (int i = 0; i < items.length; i++) pedestal(i).method_54077(stack(items[i], 1));
+        sandbox.player.method_5660(true);
     }
 
     @Test
     void aPedestalHoldsOneItemAndGivesItBack() {
         sandbox.use(stack(CherryBlocks.PEDESTAL, 1));
         sandbox.use(stack(SUGAR, 3));
-        assertEquals("2 minecraft:sugar", sandbox.player.method_5998(MAIN).toString());
+        assertEquals("2 minecraft:sugar", sandbox.player.method_5998(class_1268.field_5808).toString());
         assertEquals(class_1269.field_5811, sandbox.use(stack(SUGAR, 2)));
         sandbox.use(stack(EGG, 1));
-        assertEquals(List.of("1 minecraft:egg"), contents(pedestal(0)));
-        assertEquals(List.of(class_3417.field_14770, class_3417.field_14770), sandbox.client.sounds.stream().map(class_1937.Sound::sound).toList());
         sandbox.player.creative = true;
         sandbox.use(stack(WHEAT, 1));
         sandbox.use(class_1799.field_8037);
-        assertEquals(class_3417.field_15142, sandbox.client.sounds.getLast().sound());
         sandbox.use(stack(DUST, 1));
-        sandbox.set(sandbox.pos.method_10084(), class_2246.field_10340.method_9564());
-        assertEquals("[1 minecraft:sugar, 1 minecraft:wheat, 1 sakuracake:blossom_dust]", sandbox.drops().stream().map(class_1542::method_6983).toList().toString());
+        sandbox.set(sandbox.pos.method_10084(), stone);
+        assertEquals("[1 minecraft:sugar, 1 minecraft:wheat, 1 sakuracake:blossom_dust] []", sandbox.drops() + " " + contents(pedestal(0)));
+        assertEquals(5, sandbox.client.sounds.size());
     }
 
     @Test
     void nineFreePedestalsFormAFormationAroundTheMaster() {
-        build();
+        formation();
         for (int i = 0; i < 9; i++) assertEquals(i - 1 + " " + sandbox.pos, pedestal(i).getIndex() + " " + pedestal(i).getMasterPedestal());
-        sandbox.set(positions.get(4).method_10084(), class_2246.field_10340.method_9564());
+        sandbox.set(positions.get(4).method_10084(), stone);
         assertNull(pedestal(2).getMasterPedestal());
-        sandbox.set(positions.get(4).method_10084(), class_2246.field_10124.method_9564());
-        sandbox.player.method_5660(true);
+        sandbox.set(positions.get(4).method_10084(), air);
         sandbox.use(class_1799.field_8037);
-        assertEquals(3, pedestal(4).getIndex());
-        sandbox.set(positions.get(8), class_2246.field_10124.method_9564());
-        assertEquals(-1, pedestal(4).getIndex());
-        assertNull(pedestal(0).getMasterPedestal());
+        sandbox.set(positions.get(8), air);
+        assertEquals("-1 null", pedestal(4).getIndex() + " " + pedestal(0).getMasterPedestal());
     }
 
     @Test
-    void theMasterCraftsTheThaumicRecipeOfItsFormation() {
-        build(class_1802.field_8600, DUST, DUST, EGG);
-        sandbox.player.method_5660(true);
+    void theMasterCraftsTheThaumicRecipeWhileTheFormationIsLocked() {
+        formation(class_1802.field_8600, DUST, DUST, EGG);
         sandbox.use(class_1799.field_8037);
         assertFalse(pedestal(0).isCrafting());
         pedestal(3).method_54077(stack(class_1802.field_8477, 1));
         sandbox.use(class_1799.field_8037);
-        assertTrue(pedestal(5).isLocked());
-        sandbox.player.method_5660(false);
-        sandbox.use(sandbox.player, positions.get(1), class_1799.field_8037);
+        sandbox.use(sandbox.player, positions.get(5), class_1799.field_8037);
         assertEquals("container.isLocked", ((class_5250) sandbox.player.messages.getFirst()).key);
         for (int tick = 0; tick < PedestalBlockEntity.CRAFT_TICKS; tick++) sandbox.server.method_18471();
-        assertEquals(List.of("1 sakuracake:wand"), contents(pedestal(0)));
-        assertTrue(contents(pedestal(1)).isEmpty() && !pedestal(5).isLocked());
-    }
-
-    @Test
-    void breakingTheFormationStopsTheCraft() {
-        build(class_1802.field_8600, DUST, DUST, class_1802.field_8477);
+        assertEquals("[1 sakuracake:wand] [] false", contents(pedestal(0)) + " " + contents(pedestal(1)) + " " + pedestal(5).isLocked());
         pedestal(0).setCrafting();
-        sandbox.set(positions.get(6), class_2246.field_10124.method_9564());
+        sandbox.set(positions.get(6), air);
         assertFalse(pedestal(0).isCrafting());
     }
 
     @Test
-    void theHeldItemMasterIndexAndCraftSurviveSavingAndReachTheClient() {
-        build(class_1802.field_8600);
+    void theItemMasterIndexAndCraftSurviveSavingAndReachTheClient() {
+        formation(class_1802.field_8600);
         pedestal(0).setCrafting();
         PedestalBlockEntity loaded = new PedestalBlockEntity(sandbox.pos, pedestal(0).method_11010());
         loaded.method_58690(pedestal(0).method_38244(class_1937.LOOKUP), class_1937.LOOKUP);

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's Formatting.
 package net.minecraft;
 public enum class_124 {
-  field_1061
+	field_1061
 }

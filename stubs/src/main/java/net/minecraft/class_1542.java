@@ -1,13 +1,10 @@
 // Stand-in for Minecraft's ItemEntity.
 package net.minecraft;
 public class class_1542 extends class_1297 {
-  private class_1799 stack;
-  private int pickupDelay;
-  public class_1542(class_1937 world, double x, double y, double z, class_1799 stack) {
-    super(world, x, y, z);
-    this.stack = stack;
-  }
-  public class_1799 method_6983() { return stack; }
-  public void method_6988() { pickupDelay = 10; }
-  public void method_5773() { if (pickupDelay > 0) pickupDelay--; }
+	private class_1799 stack;
+	private int pickupDelay;
+	public class_1542(class_1937 world, double x, double y, double z, class_1799 stack) { super(world, x, y, z); this.stack = stack; }
+	public class_1799 method_6983() { return stack; }
+	public void method_6988() { pickupDelay = 10; }
+	public void method_5773() { if (pickupDelay > 0) pickupDelay--; }
 }

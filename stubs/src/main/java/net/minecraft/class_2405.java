@@ -2,5 +2,5 @@
 package net.minecraft;
 import java.io.IOException;
 public interface class_2405 {
-  void method_10319() throws IOException;
+	void method_10319() throws IOException;
 }

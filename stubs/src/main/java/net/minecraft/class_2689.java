@@ -2,16 +2,16 @@
 package net.minecraft;
 import java.util.*;
 public class class_2689<O, S> {
-  private S defaultState;
-  public class_2689(S defaultState) { this.defaultState = defaultState; }
-  public S method_11664() { return defaultState; }
-  public static class class_2690<O, S> {
-    private Map<class_2769<?>, Comparable<?>> defaults = new LinkedHashMap<>();
-    public class_2690(O owner) { }
-    public class_2690<O, S> method_11667(class_2769<?>... properties) {
-      for (class_2769<?> property : properties) defaults.put(property, property.values.getFirst());
-      return this;
-    }
-    Map<class_2769<?>, Comparable<?>> defaults() { return defaults; }
-  }
+	private S defaultState;
+	public class_2689(S defaultState) { this.defaultState = defaultState; }
+	public S method_11664() { return defaultState; }
+	public static class class_2690<O, S> {
+		private Map<class_2769<?>, Comparable<?>> defaults = new LinkedHashMap<>();
+		public class_2690(O owner) { }
+		public class_2690<O, S> method_11667(class_2769<?>... properties) {
+			for (class_2769<?> property : properties) defaults.put(property, property.values.getFirst());
+			return this;
+		}
+		Map<class_2769<?>, Comparable<?>> defaults() { return defaults; }
+	}
 }

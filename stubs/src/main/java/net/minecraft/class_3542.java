@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's StringIdentifiable.
 package net.minecraft;
 public interface class_3542 {
-  String method_15434();
+	String method_15434();
 }

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's NbtScanner.
 package net.minecraft;
 public interface class_6836 {
-  enum class_6838 {
-    field_36253
-  }
+	enum class_6838 {
+		field_36253
+	}
 }

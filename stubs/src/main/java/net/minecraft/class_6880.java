@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's RegistryEntry.
 package net.minecraft;
 public interface class_6880<T> {
-  record class_6883<T>(String name) implements class_6880<T> { }
+	record class_6883<T>(String name) implements class_6880<T> { }
 }

@@ -11,12 +11,7 @@ import com.beldenix.sakuracake.registry.block.PillarBlock;
 
 import java.lang.reflect.Field;
 
-import net.minecraft.class_1747;
-import net.minecraft.class_1792;
-import net.minecraft.class_2248;
-import net.minecraft.class_2378;
-import net.minecraft.class_4970;
-import net.minecraft.class_7923;
+import net.minecraft.*;
 
 @RegistryNamespace("sakuracake")
 public class CherryBlocks implements AutoRegistry<class_2248> {

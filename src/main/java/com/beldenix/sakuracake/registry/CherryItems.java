@@ -4,9 +4,7 @@ import com.beldenix.sakuracake.internal.registry.AutoRegistry;
 import com.beldenix.sakuracake.internal.registry.RegistryNamespace;
 import com.beldenix.sakuracake.registry.item.BlossomDustItem;
 
-import net.minecraft.class_1792;
-import net.minecraft.class_2378;
-import net.minecraft.class_7923;
+import net.minecraft.*;
 
 @RegistryNamespace("sakuracake")
 public class CherryItems implements AutoRegistry<class_1792> {

@@ -6,11 +6,7 @@ import com.beldenix.sakuracake.particle.AbsorbColorTransitionParticleEffect;
 import com.beldenix.sakuracake.util.Cast;
 import com.mojang.serialization.MapCodec;
 
-import net.minecraft.class_2378;
-import net.minecraft.class_2396;
-import net.minecraft.class_7923;
-import net.minecraft.class_9129;
-import net.minecraft.class_9139;
+import net.minecraft.*;
 
 @RegistryNamespace("sakuracake")
 public class CherryParticles implements AutoRegistry<class_2396<?>> {

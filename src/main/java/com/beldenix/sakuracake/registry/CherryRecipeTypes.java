@@ -6,9 +6,7 @@ import com.beldenix.sakuracake.recipe.MixinRecipe;
 import com.beldenix.sakuracake.recipe.ThaumicRecipe;
 import com.beldenix.sakuracake.util.Cast;
 
-import net.minecraft.class_2378;
-import net.minecraft.class_3956;
-import net.minecraft.class_7923;
+import net.minecraft.*;
 
 @RegistryNamespace("sakuracake")
 public class CherryRecipeTypes implements AutoRegistry<class_3956<?>> {

@@ -4,9 +4,7 @@ import com.beldenix.sakuracake.SakuraCake;
 import com.beldenix.sakuracake.internal.registry.AutoRegistry;
 import com.beldenix.sakuracake.internal.registry.RegistryNamespace;
 
-import net.minecraft.class_2378;
-import net.minecraft.class_3414;
-import net.minecraft.class_7923;
+import net.minecraft.*;
 
 @RegistryNamespace("sakuracake")
 public class CherrySounds implements AutoRegistry<class_3414> {

@@ -4,7 +4,7 @@ import com.google.gson.JsonObject;
 import com.mojang.serialization.codecs.RecordCodecBuilder;
 import java.util.function.Function;
 public interface MapCodec<A> {
-  A decode(JsonObject json);
-  default <O> RecordCodecBuilder<O, A> forGetter(Function<O, A> getter) { return new RecordCodecBuilder<>(this); }
-  default Codec<A> codec() { return json -> decode(json.getAsJsonObject()); }
+	A decode(JsonObject json);
+	default <O> RecordCodecBuilder<O, A> forGetter(Function<O, A> getter) { return new RecordCodecBuilder<>(this); }
+	default Codec<A> codec() { return json -> decode(json.getAsJsonObject()); }
 }

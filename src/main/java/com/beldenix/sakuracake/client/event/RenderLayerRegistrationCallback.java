@@ -4,8 +4,7 @@ import java.util.HashMap;
 
 import net.fabricmc.fabric.api.event.Event;
 import net.fabricmc.fabric.api.event.EventFactory;
-import net.minecraft.class_1921;
-import net.minecraft.class_2248;
+import net.minecraft.*;
 
 public interface RenderLayerRegistrationCallback {
     Event<RenderLayerRegistrationCallback> EVENT = EventFactory.createArrayBacked(RenderLayerRegistrationCallback.class, listeners -> layerMap -> {

@@ -7,8 +7,7 @@ import com.beldenix.sakuracake.registry.block.entity.CherryCauldronBlockEntity;
 
 import net.fabricmc.fabric.api.attachment.v1.AttachmentTarget;
 import net.fabricmc.fabric.api.client.networking.v1.ClientPlayNetworking;
-import net.minecraft.class_310;
-import net.minecraft.class_312;
+import net.minecraft.*;
 
 import org.spongepowered.asm.mixin.Mixin;
 import org.spongepowered.asm.mixin.injection.At;

@@ -3,12 +3,7 @@ package com.beldenix.sakuracake.client.particle;
 import com.beldenix.sakuracake.client.render.CherryParticleTextureSheets;
 import com.beldenix.sakuracake.particle.AbsorbColorTransitionParticleEffect;
 
-import net.minecraft.class_3999;
-import net.minecraft.class_4184;
-import net.minecraft.class_4588;
-import net.minecraft.class_638;
-import net.minecraft.class_703;
-import net.minecraft.class_707;
+import net.minecraft.*;
 
 public class AbsorbParticle extends class_703 {
     private final float scale;

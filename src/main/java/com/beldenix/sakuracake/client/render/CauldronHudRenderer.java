@@ -5,10 +5,7 @@ import com.beldenix.sakuracake.data.PlayerData;
 import com.beldenix.sakuracake.registry.block.entity.CherryCauldronBlockEntity;
 
 import net.fabricmc.fabric.api.attachment.v1.AttachmentTarget;
-import net.minecraft.class_310;
-import net.minecraft.class_332;
-import net.minecraft.class_3965;
-import net.minecraft.class_9779;
+import net.minecraft.*;
 
 import org.jetbrains.annotations.Nullable;
 

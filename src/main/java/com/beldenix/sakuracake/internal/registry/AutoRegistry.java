@@ -4,8 +4,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.Locale;
 
-import net.minecraft.class_2378;
-import net.minecraft.class_2960;
+import net.minecraft.*;
 
 public interface AutoRegistry<T> extends FieldProcessingSubject<T> {
     class_2378<T> registry();

@@ -2,9 +2,7 @@ package com.beldenix.sakuracake.recipe.input;
 
 import java.util.List;
 
-import net.minecraft.class_1662;
-import net.minecraft.class_1799;
-import net.minecraft.class_9695;
+import net.minecraft.*;
 
 public class ItemStackRecipeInput implements class_9695 {
     private final List<class_1799> stacks;

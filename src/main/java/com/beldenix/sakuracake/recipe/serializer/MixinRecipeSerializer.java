@@ -5,10 +5,7 @@ import com.mojang.serialization.Codec;
 import com.mojang.serialization.MapCodec;
 import com.mojang.serialization.codecs.RecordCodecBuilder;
 
-import net.minecraft.class_1799;
-import net.minecraft.class_1856;
-import net.minecraft.class_1865;
-import net.minecraft.class_2371;
+import net.minecraft.*;
 
 public class MixinRecipeSerializer implements class_1865<MixinRecipe> {
     public static final Codec<class_2371<class_1856>> INGREDIENTS = class_1856.field_46095.listOf()

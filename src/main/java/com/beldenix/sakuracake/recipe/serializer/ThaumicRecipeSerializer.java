@@ -4,9 +4,7 @@ import com.beldenix.sakuracake.recipe.ThaumicRecipe;
 import com.mojang.serialization.MapCodec;
 import com.mojang.serialization.codecs.RecordCodecBuilder;
 
-import net.minecraft.class_1799;
-import net.minecraft.class_1856;
-import net.minecraft.class_1865;
+import net.minecraft.*;
 
 public class ThaumicRecipeSerializer implements class_1865<ThaumicRecipe> {
     public static final MapCodec<ThaumicRecipe> CODEC = RecordCodecBuilder.mapCodec(instance -> instance.group(

@@ -1,8 +1,6 @@
 package com.beldenix.sakuracake.registry.entity;
 
-import net.minecraft.class_1542;
-import net.minecraft.class_1799;
-import net.minecraft.class_1937;
+import net.minecraft.*;
 
 public class FloatingItemEntity extends class_1542 {
     public FloatingItemEntity(class_1937 world, double x, double y, double z, class_1799 stack) {

@@ -8,28 +8,18 @@ import com.beldenix.sakuracake.registry.CherryRecipeTypes;
 import com.beldenix.sakuracake.registry.block.CherryCauldronBlock;
 import com.beldenix.sakuracake.registry.tag.CherryItemTags;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Optional;
 
-import net.minecraft.class_1262;
-import net.minecraft.class_1263;
-import net.minecraft.class_1542;
-import net.minecraft.class_1799;
-import net.minecraft.class_1937;
-import net.minecraft.class_2338;
-import net.minecraft.class_2371;
-import net.minecraft.class_243;
-import net.minecraft.class_2487;
-import net.minecraft.class_2586;
-import net.minecraft.class_2680;
-import net.minecraft.class_3218;
-import net.minecraft.class_7225;
+import net.minecraft.*;
 
 /**
- * Ingredient slots, filled from slot 0 up; emptied slots close up.
+ * Ingredient slots: the used ones come first, in the order they were filled.
  */
 public class CherryCauldronBlockEntity extends class_2586 implements class_1263 {
     public static final int SIZE = 9;
-    private final class_2371<class_1799> inventory = class_2371.method_10213(SIZE, class_1799.field_8037);
+    private final List<class_1799> stacks = new ArrayList<>();
 
     public CherryCauldronBlockEntity(class_2338 pos, class_2680 state) {
         super(CherryBlockEntities.CAULDRON, pos, state);
@@ -40,61 +30,49 @@ public class CherryCauldronBlockEntity extends class_2586 implements class_1263 
     }
 
     public int getUsedSlotCount() {
-        int used = 0;
-        while (used < SIZE && !inventory.get(used).method_7960()) used++;
-        return used;
+        return stacks.size();
     }
 
     public Optional<class_1799> craft() {
-        ItemStackRecipeInput input = new ItemStackRecipeInput(inventory);
+        ItemStackRecipeInput input = new ItemStackRecipeInput(stacks);
         return field_11863.method_8433().method_8132(CherryRecipeTypes.MIXIN, input, field_11863)
                 .map(entry -> entry.comp_1933().method_8116(input, field_11863.method_30349()));
     }
 
     public void reduceAll(int amount) {
-        inventory.forEach(stack -> stack.method_7934(amount));
-        closeUp();
+        stacks.forEach(stack -> stack.method_7934(amount));
+        stacks.removeIf(class_1799::method_7960);
     }
 
     public void dropInventory(boolean cauldronDrop) {
-        for (int slot = 0; slot < SIZE; slot++) {
-            drop(inventory.get(slot), cauldronDrop);
-            inventory.set(slot, class_1799.field_8037);
-        }
+        stacks.forEach(stack -> drop(stack, cauldronDrop));
+        stacks.clear();
     }
 
     public class_1799 dropSlot(int slot) {
-        if (slot < 0) return class_1799.field_8037;
-        class_1799 stack = inventory.set(slot, class_1799.field_8037);
-        closeUp();
+        if (slot < 0 || slot >= stacks.size()) return class_1799.field_8037;
+        class_1799 stack = stacks.remove(slot);
         drop(stack, true);
         return stack;
     }
 
+    /**
+     * Takes the stack into the slot holding the same item, else into the first empty slot.
+     * @return whether it was taken
+     */
     public boolean insert(class_1799 stack) {
-        for (class_1799 held : inventory) {
-            if (!held.method_7960() && class_1799.method_31577(held, stack)) {
+        for (class_1799 held : stacks) {
+            if (class_1799.method_31577(held, stack)) {
                 held.method_7933(stack.method_7947());
                 return true;
             }
         }
-        int used = getUsedSlotCount();
-        if (used == SIZE) return false;
-        inventory.set(used, stack.method_7972());
-        return true;
+        return stacks.size() < SIZE && stacks.add(stack.method_7972());
     }
 
     public void markDirtyAndNotify() {
         method_5431();
         field_11863.method_8413(field_11867, method_11010(), method_11010(), 3);
-    }
-
-    private void closeUp() {
-        int to = 0;
-        for (int from = 0; from < SIZE; from++) {
-            class_1799 stack = inventory.set(from, class_1799.field_8037);
-            if (!stack.method_7960()) inventory.set(to++, stack);
-        }
     }
 
     private void drop(class_1799 stack, boolean cauldronDrop) {
@@ -130,12 +108,15 @@ public class CherryCauldronBlockEntity extends class_2586 implements class_1263 
 
     @Override
     protected void method_11007(class_2487 nbt, class_7225.class_7874 registries) {
-        class_1262.method_5426(nbt, inventory, registries);
+        class_1262.method_5426(nbt, stacks, registries);
     }
 
     @Override
     protected void method_11014(class_2487 nbt, class_7225.class_7874 registries) {
-        class_1262.method_5429(nbt, inventory, registries);
+        class_2371<class_1799> slots = class_2371.method_10213(SIZE, class_1799.field_8037);
+        class_1262.method_5429(nbt, slots, registries);
+        stacks.clear();
+        slots.stream().filter(stack -> !stack.method_7960()).forEach(stacks::add);
     }
 
     @Override
@@ -150,11 +131,11 @@ public class CherryCauldronBlockEntity extends class_2586 implements class_1263 
 
     @Override
     public class_1799 method_5438(int slot) {
-        return inventory.get(slot);
+        return slot < stacks.size() ? stacks.get(slot) : class_1799.field_8037;
     }
 
     @Override
     public boolean method_5442() {
-        return inventory.stream().allMatch(class_1799::method_7960);
+        return stacks.isEmpty();
     }
 }

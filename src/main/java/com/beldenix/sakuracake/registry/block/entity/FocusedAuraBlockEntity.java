@@ -2,12 +2,7 @@ package com.beldenix.sakuracake.registry.block.entity;
 
 import com.beldenix.sakuracake.registry.CherryBlockEntities;
 
-import net.minecraft.class_1937;
-import net.minecraft.class_2338;
-import net.minecraft.class_2398;
-import net.minecraft.class_2586;
-import net.minecraft.class_2680;
-import net.minecraft.class_8963;
+import net.minecraft.*;
 
 public class FocusedAuraBlockEntity extends class_2586 {
     public FocusedAuraBlockEntity(class_2338 pos, class_2680 state) {

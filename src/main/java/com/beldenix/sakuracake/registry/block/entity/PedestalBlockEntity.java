@@ -9,16 +9,7 @@ import com.beldenix.sakuracake.registry.block.PedestalBlock;
 import java.util.List;
 import java.util.Optional;
 
-import net.minecraft.class_1264;
-import net.minecraft.class_1799;
-import net.minecraft.class_1937;
-import net.minecraft.class_2338;
-import net.minecraft.class_2487;
-import net.minecraft.class_2586;
-import net.minecraft.class_2680;
-import net.minecraft.class_7225;
-import net.minecraft.class_8181;
-import net.minecraft.class_8786;
+import net.minecraft.*;
 
 import org.jetbrains.annotations.Nullable;
 

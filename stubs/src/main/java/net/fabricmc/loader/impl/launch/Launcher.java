@@ -7,35 +7,34 @@ import net.fabricmc.fabric.api.attachment.v1.AttachmentRegistry;
 import net.fabricmc.fabric.api.datagen.v1.*;
 import net.fabricmc.fabric.api.networking.v1.*;
 import net.fabricmc.loader.api.FabricLoader;
-import net.minecraft.class_1863;
-import net.minecraft.class_2960;
-import net.minecraft.class_310;
-import net.minecraft.class_7923;
+import net.minecraft.*;
 public class Launcher {
-  private static boolean started;
-  public static void main(String[] args) throws Exception {
-    launch(!args[0].equals("server"));
-    if (System.getProperty("fabric-api.datagen") != null) {
-      FabricDataGenerator generator = new FabricDataGenerator(Path.of(System.getProperty("fabric-api.datagen.output-dir")));
-      FabricLoader.getInstance().getEntrypoints("fabric-datagen", DataGeneratorEntrypoint.class).forEach(e -> e.onInitializeDataGenerator(generator));
-      generator.run();
-    }
-    System.out.println("Started the " + args[0] + "; registered:");
-    for (class_2960 registry : class_7923.field_41167.method_10235())
-      class_7923.field_41167.method_10223(registry).method_10235().stream().filter(id -> !id.method_12836().equals("minecraft")).forEach(id -> System.out.println("  " + registry.method_12832() + " " + id));
-    AttachmentRegistry.REGISTERED.keySet().forEach(id -> System.out.println("  attachment " + id));
-    PayloadTypeRegistry.playC2S().codecs.keySet().forEach(id -> System.out.println("  payload " + id.comp_2242() + (ServerPlayNetworking.RECEIVERS.containsKey(id) ? " with server receiver" : "")));
-    PayloadTypeRegistry.playS2C().codecs.keySet().forEach(id -> System.out.println("  payload " + id.comp_2242()));
-    new class_1863().method_8126().forEach(recipe -> System.out.println("  recipe " + recipe.comp_1932()));
-  }
-  /** Loads the vanilla content and runs the mod's main entrypoints; for a client also the client ones, then creates the client. */
-  public static synchronized void launch(boolean client) throws ReflectiveOperationException {
-    if (started) return;
-    started = true;
-    for (String vanilla : new String[] {"class_2246", "class_1802", "class_2398"}) Class.forName("net.minecraft." + vanilla);
-    FabricLoader.getInstance().getEntrypoints("main", ModInitializer.class).forEach(ModInitializer::onInitialize);
-    if (!client) return;
-    FabricLoader.getInstance().getEntrypoints("client", ClientModInitializer.class).forEach(ClientModInitializer::onInitializeClient);
-    new class_310();
-  }
+	private static boolean started;
+	public static void main(String[] args) throws Exception {
+		launch(!args[0].equals("server"));
+		if (System.getProperty("fabric-api.datagen") != null) {
+			FabricDataGenerator generator = new FabricDataGenerator(Path.of(System.getProperty("fabric-api.datagen.output-dir")));
+			FabricLoader.getInstance().getEntrypoints("fabric-datagen", DataGeneratorEntrypoint.class).forEach(e -> e.onInitializeDataGenerator(generator));
+			generator.run();
+		}
+		System.out.println("Started the " + args[0] + "; registered:");
+		for (class_2960 registry : class_7923.field_41167.method_10235())
+			class_7923.field_41167.method_10223(registry).method_10235().stream().filter(id -> !id.method_12836().equals("minecraft")).forEach(id -> System.out.println("  " + registry.method_12832() + " " + id));
+		AttachmentRegistry.REGISTERED.keySet().forEach(id -> System.out.println("  attachment " + id));
+		PayloadTypeRegistry.playC2S().codecs.keySet().forEach(id -> System.out.println("  payload " + id.comp_2242() + (ServerPlayNetworking.RECEIVERS.containsKey(id) ? " with server receiver" : "")));
+		PayloadTypeRegistry.playS2C().codecs.keySet().forEach(id -> System.out.println("  payload " + id.comp_2242()));
+		new class_1863().method_8126().forEach(recipe -> System.out.println("  recipe " + recipe.comp_1932()));
+	}
+	/** Loads the vanilla content and runs the mod's main entrypoints; for a client also the client ones, then creates the client. */
+	public static synchronized void launch(boolean client) {
+		if (started) return;
+		started = true;
+		try {
+			for (String vanilla : new String[] {"class_2246", "class_1802", "class_2398"}) Class.forName("net.minecraft." + vanilla);
+		} catch (ClassNotFoundException e) { throw new IllegalStateException(e); }
+		FabricLoader.getInstance().getEntrypoints("main", ModInitializer.class).forEach(ModInitializer::onInitialize);
+		if (!client) return;
+		FabricLoader.getInstance().getEntrypoints("client", ClientModInitializer.class).forEach(ClientModInitializer::onInitializeClient);
+		new class_310();
+	}
 }

@@ -5,7 +5,7 @@ import net.minecraft.class_2396;
 import net.minecraft.class_702;
 import net.minecraft.class_707;
 public class ParticleFactoryRegistry {
-  private static final ParticleFactoryRegistry INSTANCE = new ParticleFactoryRegistry();
-  public static ParticleFactoryRegistry getInstance() { return INSTANCE; }
-  public <T extends class_2394> void register(class_2396<T> type, class_707<T> factory) { class_702.FACTORIES.put(type, factory); }
+	private static final ParticleFactoryRegistry INSTANCE = new ParticleFactoryRegistry();
+	public static ParticleFactoryRegistry getInstance() { return INSTANCE; }
+	public <T extends class_2394> void register(class_2396<T> type, class_707<T> factory) { class_702.FACTORIES.put(type, factory); }
 }

@@ -4,8 +4,8 @@ import net.fabricmc.fabric.api.event.*;
 import net.minecraft.class_332;
 import net.minecraft.class_9779;
 public interface HudRenderCallback {
-  Event<HudRenderCallback> EVENT = EventFactory.createArrayBacked(HudRenderCallback.class, listeners -> (context, tickCounter) -> {
-    for (HudRenderCallback listener : listeners) listener.onHudRender(context, tickCounter);
-  });
-  void onHudRender(class_332 context, class_9779 tickCounter);
+	Event<HudRenderCallback> EVENT = EventFactory.createArrayBacked(HudRenderCallback.class, listeners -> (context, tickCounter) -> {
+		for (HudRenderCallback listener : listeners) listener.onHudRender(context, tickCounter);
+	});
+	void onHudRender(class_332 context, class_9779 tickCounter);
 }

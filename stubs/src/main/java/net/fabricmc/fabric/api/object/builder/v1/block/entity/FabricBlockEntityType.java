@@ -3,8 +3,8 @@ package net.fabricmc.fabric.api.object.builder.v1.block.entity;
 import net.minecraft.class_2586;
 import net.minecraft.class_2591;
 public class FabricBlockEntityType {
-  public interface Builder<T extends class_2586> {
-    @SuppressWarnings("unchecked")
-    default class_2591<T> build() { return ((class_2591.class_2592<T>) this).method_11034(null); }
-  }
+	public interface Builder<T extends class_2586> {
+		@SuppressWarnings("unchecked")
+		default class_2591<T> build() { return ((class_2591.class_2592<T>) this).method_11034(null); }
+	}
 }

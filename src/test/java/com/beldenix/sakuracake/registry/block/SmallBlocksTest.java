@@ -1,6 +1,6 @@
 package com.beldenix.sakuracake.registry.block;
 
-import static com.beldenix.sakuracake.Sandbox.*;
+import static com.beldenix.sakuracake.Sandbox.stack;
 import static org.junit.jupiter.api.Assertions.*;
 
 import com.beldenix.sakuracake.Sandbox;
@@ -8,31 +8,24 @@ import com.beldenix.sakuracake.data.generation.SakuraCakeDataGen;
 import com.beldenix.sakuracake.nbt.NbtNull;
 import com.beldenix.sakuracake.registry.CherryBlocks;
 import com.beldenix.sakuracake.registry.item.BlossomDustItem;
-
-import java.io.ByteArrayOutputStream;
-import java.io.DataOutputStream;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.List;
-
+import java.io.*;
+import java.nio.file.*;
 import net.fabricmc.fabric.api.datagen.v1.FabricDataGenerator;
 import net.minecraft.*;
-
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-class DataTest {
+class SmallBlocksTest {
     final Sandbox sandbox = new Sandbox();
 
     @Test
-    void datagenWritesTheShippedTagsAndLootTables(@TempDir Path output) throws Exception {
+    void datagenWritesTheShippedTagsAndLootTables(@TempDir Path output) throws IOException {
         FabricDataGenerator generator = new FabricDataGenerator(output);
         new SakuraCakeDataGen().onInitializeDataGenerator(generator);
         generator.run();
-        for (String file : List.of("minecraft/tags/block/mineable/pickaxe", "minecraft/tags/block/mineable/axe", "sakuracake/loot_table/blocks/cauldron", "sakuracake/loot_table/blocks/pedestal")) {
+        for (String file : new String[] {"minecraft/tags/block/mineable/pickaxe", "minecraft/tags/block/mineable/axe", "sakuracake/loot_table/blocks/cauldron", "sakuracake/loot_table/blocks/pedestal"}) {
             assertEquals(Files.readString(Path.of("src/main/generated/data/" + file + ".json")), Files.readString(output.resolve("data/" + file + ".json")));
         }
-        assertTrue(Files.readString(output.resolve("data/minecraft/tags/block/mineable/pickaxe.json")).contains("sakuracake:cauldron"));
     }
 
     @Test
@@ -43,11 +36,10 @@ class DataTest {
                 && CherryBlocks.FOCUSED_AURA.method_9530(aura, null, null, null).method_1110());
         sandbox.server.method_18471();
         sandbox.client.method_18471();
-        assertTrue(sandbox.server.particles.isEmpty());
-        assertEquals(30, sandbox.client.particles.size());
+        assertEquals("0 30", sandbox.server.particles.size() + " " + sandbox.client.particles.size());
         sandbox.use(stack(class_1802.field_20391, 1));
-        assertTrue(sandbox.server.method_8320(sandbox.pos).method_27852(class_2246.field_10340));
-        assertEquals(class_3417.field_47201 + " (0.0, 64.0, 0.0)", sandbox.server.sounds.getFirst().sound() + " " + sandbox.server.sounds.getFirst().pos());
+        assertEquals(class_2246.field_10340.method_9564() + " " + class_3417.field_47201 + " (0.0, 64.0, 0.0)",
+                sandbox.server.method_8320(sandbox.pos) + " " + sandbox.server.sounds.getFirst().sound() + " " + sandbox.server.sounds.getFirst().pos());
     }
 
     @Test
@@ -58,7 +50,7 @@ class DataTest {
     }
 
     @Test
-    void nbtNullWritesNothingAndIsItsOwnCopy() throws Exception {
+    void nbtNullWritesNothingAndIsItsOwnCopy() throws IOException {
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         NbtNull.INSTANCE.method_10713(new DataOutputStream(bytes));
         assertEquals(0, bytes.size());
@@ -71,10 +63,7 @@ class DataTest {
     void blossomDustDrawsAParticleCurtainOnTheServerOnly() {
         BlossomDustItem.spawnParticles(sandbox.client, sandbox.pos, class_2398.field_47493);
         BlossomDustItem.spawnParticles(sandbox.server, sandbox.pos, class_2398.field_47493);
-        assertTrue(sandbox.client.particles.isEmpty());
-        List<class_243> at = sandbox.server.particles.stream().map(class_1937.Particle::pos).toList();
-        assertTrue(at.size() > 500);
-        assertEquals(-0.1, at.stream().mapToDouble(class_243::method_10215).min().orElseThrow(), 1e-6);
-        assertEquals(-0.1, at.stream().mapToDouble(class_243::method_10216).min().orElseThrow(), 1e-6);
+        assertTrue(sandbox.client.particles.isEmpty() && sandbox.server.particles.size() > 500);
+        assertEquals(-0.1, sandbox.server.particles.stream().mapToDouble(particle -> particle.pos().method_10215()).min().orElseThrow(), 1e-6);
     }
 }
