@@ -4,18 +4,11 @@ import com.beldenix.sakuracake.data.PlayerData;
 import com.beldenix.sakuracake.event.WorldEvents;
 import com.beldenix.sakuracake.internal.registry.AutoRegistry;
 import com.beldenix.sakuracake.network.SelectedCauldronSlotPacket;
-import com.beldenix.sakuracake.registry.CherryBlockEntities;
-import com.beldenix.sakuracake.registry.CherryBlocks;
-import com.beldenix.sakuracake.registry.CherryItems;
-import com.beldenix.sakuracake.registry.CherryParticles;
-import com.beldenix.sakuracake.registry.CherryRecipeSerializers;
-import com.beldenix.sakuracake.registry.CherryRecipeTypes;
-import com.beldenix.sakuracake.registry.CherrySounds;
+import com.beldenix.sakuracake.registry.*;
 
 import java.util.List;
 
-import net.fabricmc.fabric.api.networking.v1.PayloadTypeRegistry;
-import net.fabricmc.fabric.api.networking.v1.ServerPlayNetworking;
+import net.fabricmc.fabric.api.networking.v1.*;
 import net.fabricmc.loader.api.FabricLoader;
 import net.minecraft.*;
 

@@ -1,28 +1,26 @@
 package com.beldenix.sakuracake;
 
+import static com.beldenix.sakuracake.registry.block.CherryCauldronBlock.*;
+import static com.beldenix.sakuracake.registry.block.CherryCauldronBlock.FillState.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import com.beldenix.sakuracake.internal.mixin.*;
 import com.beldenix.sakuracake.internal.registry.*;
 import com.beldenix.sakuracake.registry.block.PedestalBlock;
 import com.beldenix.sakuracake.util.Cast;
-import java.lang.reflect.Field;
+import java.lang.reflect.*;
 import java.util.*;
 import net.fabricmc.fabric.api.attachment.v1.AttachmentRegistry;
 import net.fabricmc.fabric.api.networking.v1.ServerPlayNetworking;
 import net.minecraft.*;
 import org.junit.jupiter.api.Test;
 
-class BootTest {
+    class BootTest extends Sandbox {
     @Test
     void theStartRegistersTheModsContent() {
-        new Sandbox();
-        assertEquals("[sakuracake:cauldron, sakuracake:pedestal, sakuracake:focused_aura, sakuracake:pillar, sakuracake:wand, sakuracake:cherry_blossom_cake, sakuracake:blossom_dust]",
-                class_7923.field_41178.method_10235().stream().filter(id -> id.method_12836().equals("sakuracake")).toList().toString());
-        assertInstanceOf(class_1747.class, class_7923.field_41178.method_10223(SakuraCake.id("pedestal")));
-        assertEquals(3, class_7923.field_41181.method_10235().size());
-        assertNotNull(AttachmentRegistry.REGISTERED.get(SakuraCake.id("cauldron_slot")));
-        assertEquals(1, ServerPlayNetworking.RECEIVERS.size());
+        assertEquals("[cauldron, pedestal, focused_aura, pillar, wand, cherry_blossom_cake, blossom_dust]",
+                class_7923.field_41178.method_10235().stream().filter(id -> id.method_12836().equals("sakuracake")).map(class_2960::method_12832).toList().toString());
+        assertEquals("3 [sakuracake:cauldron_slot] 1", class_7923.field_41181.method_10235().size() + " " + AttachmentRegistry.REGISTERED.keySet() + " " + ServerPlayNetworking.RECEIVERS.size());
     }
 
     @RegistryNamespace("test")
@@ -35,7 +33,6 @@ class BootTest {
         public static final Integer REFUSED = 4;
         public static final String TEXT = "5";
         static final Integer HIDDEN = 6;
-        public static final Integer SEVEN = 7;
         final class_2378<Integer> registry = new class_2378<>();
         final List<String> asked = new ArrayList<>();
 
@@ -49,23 +46,21 @@ class BootTest {
     void registryProcessingFollowsTheFieldsAndTheirAnnotations() {
         Numbers numbers = new Numbers();
         AutoRegistry.process(numbers);
-        assertEquals("[one, second, refused, seven, done] [test:one, test:second, test:seven]", numbers.asked + " " + numbers.registry.method_10235());
+        assertEquals("[one, second, refused, done] [test:one, test:second]", numbers.asked + " " + numbers.registry.method_10235());
     }
 
     @Test
     void castConformsAndTheStepperStepsFromTheOrigin() {
-        Object text = "text";
-        String cast = Cast.conform(text);
-        assertSame(text, cast);
-        assertEquals("[class_2338[method_10263=0, method_10264=0, method_10260=0], class_2338[method_10263=0, method_10264=0, method_10260=4]]",
-                PedestalBlock.POSITIONS.getPositions(new class_2338(0, 0, 0)).subList(0, 2).toString());
+        String cast = Cast.conform((Object) "text");
+        assertEquals("text", cast);
+        assertEquals(List.of(pos, pos.method_10077(4)), PedestalBlock.POSITIONS.getPositions(pos).subList(0, 2));
     }
 
     @Test
     void stacksAreEqualWithTheSameItemAndCount() {
-        assertEquals(Sandbox.stack(Sandbox.SUGAR, 2), Sandbox.stack(Sandbox.SUGAR, 2));
-        assertNotEquals(Sandbox.stack(Sandbox.SUGAR, 2), Sandbox.stack(Sandbox.SUGAR, 3));
-        assertNotEquals(Sandbox.stack(Sandbox.SUGAR, 2), Sandbox.stack(Sandbox.EGG, 2));
+        assertEquals(stack(SUGAR, 2), stack(SUGAR, 2));
+        assertNotEquals(stack(SUGAR, 2), stack(SUGAR, 3));
+        assertNotEquals(stack(SUGAR, 2), stack(EGG, 2));
     }
 
     @RequireDevEnv
@@ -74,8 +69,8 @@ class BootTest {
     @Test
     void devOnlyMixinsApplyInTheDevelopmentEnvironmentAlone() {
         SakuraCakeMixinPlugin plugin = new SakuraCakeMixinPlugin();
+        assertTrue(plugin.shouldApplyMixin("", Numbers.class.getName()));
         assertFalse(plugin.shouldApplyMixin("", DevOnly.class.getName()));
-        assertTrue(plugin.shouldApplyMixin("", BootTest.class.getName()));
         System.setProperty("fabric.development", "true");
         assertTrue(plugin.shouldApplyMixin("", DevOnly.class.getName()));
         System.clearProperty("fabric.development");

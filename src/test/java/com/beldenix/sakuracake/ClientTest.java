@@ -1,6 +1,7 @@
 package com.beldenix.sakuracake;
 
-import static com.beldenix.sakuracake.Sandbox.*;
+import static com.beldenix.sakuracake.registry.block.CherryCauldronBlock.*;
+import static com.beldenix.sakuracake.registry.block.CherryCauldronBlock.FillState.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import com.beldenix.sakuracake.client.event.RenderLayerRegistrationCallback;
@@ -11,8 +12,8 @@ import com.beldenix.sakuracake.client.render.*;
 import com.beldenix.sakuracake.data.PlayerData;
 import com.beldenix.sakuracake.event.WorldEvents;
 import com.beldenix.sakuracake.particle.AbsorbColorTransitionParticleEffect;
-import com.beldenix.sakuracake.registry.CherryBlocks;
-import com.beldenix.sakuracake.registry.block.entity.CherryCauldronBlockEntity;
+import com.beldenix.sakuracake.registry.*;
+import com.beldenix.sakuracake.registry.block.entity.*;
 import com.mojang.blaze3d.systems.RenderSystem;
 import java.lang.reflect.*;
 import java.util.*;
@@ -21,17 +22,16 @@ import net.fabricmc.loader.api.FabricLoader;
 import net.minecraft.*;
 import org.junit.jupiter.api.Test;
 
-class ClientTest {
-    final Sandbox sandbox = new Sandbox();
-    final class_310 client = class_310.method_1551();
+    class ClientTest extends Sandbox {
+    final class_310 minecraft = class_310.method_1551();
     final class_2680 cauldron = CherryBlocks.CAULDRON.method_9564();
 
     void target(class_1799... contents) {
-        sandbox.set(sandbox.pos, cauldron);
-        CherryCauldronBlockEntity entity = sandbox.at(sandbox.pos);
+        set(pos, cauldron);
+        CherryCauldronBlockEntity entity = at(pos);
         for (class_1799 content : contents) entity.insert(content);
         entity.markDirtyAndNotify();
-        client.field_1765 = new class_3965(null, class_2350.field_11036, sandbox.pos, false);
+        minecraft.field_1765 = new class_3965(null, class_2350.field_11036, pos, false);
     }
 
     @Test
@@ -40,7 +40,7 @@ class ClientTest {
         target();
         HudRenderCallback.EVENT.invoker().onHudRender(context, null);
         target(stack(SUGAR, 1), stack(EGG, 2));
-        sandbox.clientPlayer.setAttached(PlayerData.CAULDRON_SLOT, 4);
+        clientPlayer.setAttached(PlayerData.CAULDRON_SLOT, 4);
         HudRenderCallback.EVENT.invoker().onHudRender(context, null);
         assertEquals("[item 1 minecraft:sugar at 140,140, texture sakuracake:hud/cauldron_slot_selected at 158,138, item 2 minecraft:egg at 160,140]", context.drawn.toString());
     }
@@ -48,17 +48,17 @@ class ClientTest {
     @Test
     void sneakingTheWheelChoosesTheCauldronSlotElseItScrollsTheHotbar() {
         target(stack(SUGAR, 1), stack(EGG, 1));
-        client.field_1729.method_1598(0, 0, -1);
-        sandbox.clientPlayer.method_5660(true);
-        client.field_1729.method_1598(0, 0, -1);
-        assertEquals("1 1 1", sandbox.clientPlayer.method_31548().field_7545 + " " + sandbox.clientPlayer.getAttached(PlayerData.CAULDRON_SLOT) + " " + sandbox.player.getAttached(PlayerData.CAULDRON_SLOT));
+        minecraft.field_1729.method_1598(0, 0, -1);
+        clientPlayer.method_5660(true);
+        minecraft.field_1729.method_1598(0, 0, -1);
+        assertEquals("1 1 1", clientPlayer.method_31548().field_7545 + " " + clientPlayer.getAttached(PlayerData.CAULDRON_SLOT) + " " + player.getAttached(PlayerData.CAULDRON_SLOT));
     }
 
     @Test
     void theCauldronsLayerFollowsSodiumAndTheGraphicsModeAndListenersGetTheMap() throws ReflectiveOperationException {
-        client.field_1690.method_42534().method_41748(class_5365.field_25429);
+        minecraft.field_1690.method_42534().method_41748(class_5365.field_25429);
         assertEquals(CherryRenderLayers.CUTOUT_MIPPED_TRANSLUCENT, class_4696.getBlockLayer(cauldron));
-        client.field_1690.method_42534().method_41748(class_5365.field_25428);
+        minecraft.field_1690.method_42534().method_41748(class_5365.field_25428);
         assertEquals(class_1921.method_23579() + " " + class_1921.method_23577(), class_4696.getMovingBlockLayer(cauldron) + " " + class_4696.getBlockLayer(class_2246.field_10340.method_9564()));
         Field mods = FabricLoader.class.getDeclaredField("mods");
         mods.setAccessible(true);
@@ -76,32 +76,29 @@ class ClientTest {
 
     @Test
     void anAbsorbEffectMakesAParticleOfItsColourDrawnWithTheModsShader() {
-        sandbox.client.method_8406(new AbsorbColorTransitionParticleEffect(AbsorbColorTransitionParticleEffect.PINK, 2), 1, 2, 3, 0, 0, 0);
-        AbsorbParticle particle = (AbsorbParticle) client.field_1713.particles.getLast();
+        client.method_8406(new AbsorbColorTransitionParticleEffect(AbsorbColorTransitionParticleEffect.PINK, 2), 1, 2, 3, 0, 0, 0);
+        AbsorbParticle particle = (AbsorbParticle) minecraft.field_1713.particles.getLast();
         class_287 buffer = new class_287();
         particle.method_3074(buffer, null, 0);
         assertArrayEquals(new float[] {0xf4 / 255f, 0xa6 / 255f, 0xc9 / 255f, 1}, buffer.data.get(1), 1e-6f);
         assertEquals(0.2f, particle.getScale());
         assertSame(CherryParticleTextureSheets.SHADER_SHEET, particle.method_18122());
-        client.field_1713.method_3049(null, 0);
-        assertEquals(SakuraCake.id("particles"), CherryShaders.PARTICLES.shaders().id());
+        minecraft.field_1713.method_3049(null, 0);
+        assertEquals(SakuraCake.id("particles"), RenderSystem.getShader().id());
         assertSame(CherryShaders.PARTICLES.shaders(), RenderSystem.getShader());
     }
 
     @Test
     void worldEventsReachTheClientAndPlayTheirSound() {
-        for (String event : new String[] {"empty_cauldron", "insert_into_pedestal", "empty_pedestal"}) {
-            WorldEvents.syncEvent(sandbox.server, SakuraCake.id(event), sandbox.pos, 0);
-        }
-        assertEquals("[entity.item.pickup, entity.item_frame.add_item, entity.item_frame.remove_item]",
-                sandbox.client.sounds.stream().map(sound -> sound.sound().method_14833().method_12832()).toList().toString());
+        for (String event : new String[] {"empty_cauldron", "insert_into_pedestal", "empty_pedestal"}) WorldEvents.syncEvent(server, SakuraCake.id(event), pos, 0);
+        assertEquals("[entity.item.pickup, entity.item_frame.add_item, entity.item_frame.remove_item]", client.sounds.stream().map(sound -> sound.sound().method_14833().method_12832()).toList().toString());
     }
 
     @Test
     void theAccessorsReachTheirFieldsAndMethod() {
         class_332 context = new class_332();
         ((DrawContextAccessor) context).callTryDraw();
-        class_1542 item = new class_1542(sandbox.server, 0, 0, 0, stack(SUGAR, 1));
+        class_1542 item = new class_1542(server, 0, 0, 0, stack(SUGAR, 1));
         item.method_6988();
         assertEquals("1 10", context.flushes + " " + ((ItemEntityAccessor) item).getPickupDelay());
         assertNotNull(((DrawContextAccessor) context).getGuiAtlasManager());

@@ -1,11 +1,10 @@
 package com.beldenix.sakuracake;
 
 import com.beldenix.sakuracake.registry.CherryItems;
-import java.util.List;
 import net.fabricmc.loader.impl.launch.Launcher;
 import net.minecraft.*;
 
-/** A client launch of the mod: a server world linked to a client world, a player in each. */
+/** A client launch of the mod: a server world linked to a client world, with a player in each. */
 public class Sandbox {
     public static final class_1792 SUGAR = class_1802.field_8479, WHEAT = class_1802.field_8861, EGG = class_1802.field_8803, DUST = CherryItems.BLOSSOM_DUST;
     public final class_3218 server = new class_3218();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Inventories.
+// Stand-in for Minecraft.
 package net.minecraft;
 import java.util.List;
 public class class_1262 {

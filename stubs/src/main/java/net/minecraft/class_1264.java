@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemScatterer.
+// Stand-in for Minecraft.
 package net.minecraft;
 public class class_1264 {
 	public static void method_54291(class_2680 state, class_2680 newState, class_1937 world, class_2338 pos) {

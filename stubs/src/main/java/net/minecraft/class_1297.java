@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity.
+// Stand-in for Minecraft.
 package net.minecraft;
 import java.util.*;
 import net.fabricmc.fabric.api.attachment.v1.AttachmentTarget;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntity.
+// Stand-in for Minecraft.
 package net.minecraft;
 import java.util.*;
 public abstract class class_1309 extends class_1297 {

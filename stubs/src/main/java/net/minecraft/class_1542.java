@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemEntity.
+// Stand-in for Minecraft.
 package net.minecraft;
 public class class_1542 extends class_1297 {
 	private class_1799 stack;

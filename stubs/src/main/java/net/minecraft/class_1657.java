@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PlayerEntity.
+// Stand-in for Minecraft.
 package net.minecraft;
 import java.util.*;
 public abstract class class_1657 extends class_1309 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemPlacementContext.
+// Stand-in for Minecraft.
 package net.minecraft;
 public class class_1750 extends class_1838 {
 	private boolean replaceClicked;

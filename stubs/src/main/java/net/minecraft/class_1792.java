@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item.
+// Stand-in for Minecraft.
 package net.minecraft;
 public class class_1792 implements class_1935 {
 	public class_1792(class_1793 settings) { }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemStack.
+// Stand-in for Minecraft.
 package net.minecraft;
 import com.mojang.serialization.Codec;
 import java.util.Optional;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Items.
+// Stand-in for Minecraft.
 package net.minecraft;
 public class class_1802 {
 	public static final class_1792 field_8162 = register("air");

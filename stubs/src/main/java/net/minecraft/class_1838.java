@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemUsageContext.
+// Stand-in for Minecraft.
 package net.minecraft;
 public class class_1838 {
 	protected class_1657 player;

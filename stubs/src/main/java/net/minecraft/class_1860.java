@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Recipe.
+// Stand-in for Minecraft.
 package net.minecraft;
 public interface class_1860<T extends class_9695> {
 	boolean method_8115(T input, class_1937 world);

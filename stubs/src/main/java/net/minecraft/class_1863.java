@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RecipeManager.
+// Stand-in for Minecraft.
 package net.minecraft;
 import com.google.gson.*;
 import java.net.URL;

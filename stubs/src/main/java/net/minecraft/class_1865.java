@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RecipeSerializer.
+// Stand-in for Minecraft.
 package net.minecraft;
 import com.mojang.serialization.MapCodec;
 public interface class_1865<T extends class_1860<?>> {

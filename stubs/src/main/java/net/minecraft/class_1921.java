@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RenderLayer.
+// Stand-in for Minecraft.
 package net.minecraft;
 public class class_1921 extends class_4668 {
 	private static final class_1921 SOLID = new class_1921("solid");

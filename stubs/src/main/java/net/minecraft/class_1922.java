@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's BlockView.
+// Stand-in for Minecraft.
 package net.minecraft;
 public interface class_1922 { }

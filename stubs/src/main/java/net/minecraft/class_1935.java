@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemConvertible.
+// Stand-in for Minecraft.
 package net.minecraft;
 public interface class_1935 {
 	class_1792 method_8389();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's World.
+// Stand-in for Minecraft.
 package net.minecraft;
 import java.util.*;
 import java.util.function.Predicate;

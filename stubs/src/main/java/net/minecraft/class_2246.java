@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Blocks.
+// Stand-in for Minecraft.
 package net.minecraft;
 public class class_2246 {
 	public static final class_2248 field_10124 = register("air", new class_2248(class_4970.class_2251.method_9637()));

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Box.
+// Stand-in for Minecraft.
 package net.minecraft;
 public record class_238(double field_1323, double field_1322, double field_1321, double field_1320, double field_1325, double field_1324) {
 	public class_238 method_996(class_2338 pos) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's HorizontalFacingBlock.
+// Stand-in for Minecraft.
 package net.minecraft;
 import com.mojang.serialization.MapCodec;
 public abstract class class_2383 extends class_2248 {

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's HitResult.
+// Stand-in for Minecraft.
 package net.minecraft;
 public abstract class class_239 { }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ParticleEffect.
+// Stand-in for Minecraft.
 package net.minecraft;
 public interface class_2394 {
 	class_2396<?> method_10295();

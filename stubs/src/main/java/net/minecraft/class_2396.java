@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ParticleType.
+// Stand-in for Minecraft.
 package net.minecraft;
 import com.mojang.serialization.MapCodec;
 public abstract class class_2396<T extends class_2394> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SimpleParticleType.
+// Stand-in for Minecraft.
 package net.minecraft;
 import com.mojang.serialization.MapCodec;
 public class class_2400 extends class_2396<class_2400> implements class_2394 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DataProvider.
+// Stand-in for Minecraft.
 package net.minecraft;
 import java.io.IOException;
 public interface class_2405 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockMirror.
+// Stand-in for Minecraft.
 package net.minecraft;
 public enum class_2415 {
 	field_11302, field_11300, field_11301;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Vec3d.
+// Stand-in for Minecraft.
 package net.minecraft;
 import org.joml.Vector3f;
 public class class_243 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockRenderType.
+// Stand-in for Minecraft.
 package net.minecraft;
 public enum class_2464 {
 	field_11458

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BooleanBiFunction.
+// Stand-in for Minecraft.
 package net.minecraft;
 public interface class_247 {
 	class_247 field_16886 = (a, b) -> a && !b;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's NbtElement.
+// Stand-in for Minecraft.
 package net.minecraft;
 import java.io.*;
 public interface class_2520 {

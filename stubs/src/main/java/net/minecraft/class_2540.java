@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PacketByteBuf.
+// Stand-in for Minecraft.
 package net.minecraft;
 import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;

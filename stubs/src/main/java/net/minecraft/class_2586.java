@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockEntity.
+// Stand-in for Minecraft.
 package net.minecraft;
 public abstract class class_2586 {
 	private class_2591<?> type;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's VoxelShapes.
+// Stand-in for Minecraft.
 package net.minecraft;
 public class class_259 {
 	private static final class_265 EMPTY = new class_265(null);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockEntityType.
+// Stand-in for Minecraft.
 package net.minecraft;
 import net.fabricmc.fabric.api.object.builder.v1.block.entity.FabricBlockEntityType;
 public class class_2591<T extends class_2586> {

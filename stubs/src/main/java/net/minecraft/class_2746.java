@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BooleanProperty.
+// Stand-in for Minecraft.
 package net.minecraft;
 import java.util.List;
 public class class_2746 extends class_2769<Boolean> {

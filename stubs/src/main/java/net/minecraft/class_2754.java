@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EnumProperty.
+// Stand-in for Minecraft.
 package net.minecraft;
 import java.util.List;
 public class class_2754<T extends Enum<T> & class_3542> extends class_2769<T> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's IntProperty.
+// Stand-in for Minecraft.
 package net.minecraft;
 import java.util.stream.IntStream;
 public class class_2758 extends class_2769<Integer> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Property.
+// Stand-in for Minecraft.
 package net.minecraft;
 import java.util.List;
 public abstract class class_2769<T extends Comparable<T>> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Tessellator.
+// Stand-in for Minecraft.
 package net.minecraft;
 public class class_289 {
 	private static final class_289 INSTANCE = new class_289();

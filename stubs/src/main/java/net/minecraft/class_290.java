@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's VertexFormats.
+// Stand-in for Minecraft.
 package net.minecraft;
 public class class_290 {
 	public static final class_293 field_1584 = new class_293();

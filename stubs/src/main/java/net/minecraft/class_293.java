@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's VertexFormat.
+// Stand-in for Minecraft.
 package net.minecraft;
 public class class_293 {
 	public enum class_5596 {

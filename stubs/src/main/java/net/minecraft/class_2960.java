@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Identifier.
+// Stand-in for Minecraft.
 package net.minecraft;
 public record class_2960(String method_12836, String method_12832) {
 	public static class_2960 method_60655(String namespace, String path) { return new class_2960(namespace, path); }

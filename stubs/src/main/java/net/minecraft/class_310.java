@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MinecraftClient.
+// Stand-in for Minecraft.
 package net.minecraft;
 import net.fabricmc.fabric.api.client.rendering.v1.CoreShaderRegistrationCallback;
 public class class_310 {

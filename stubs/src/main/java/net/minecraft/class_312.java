@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Mouse.
+// Stand-in for Minecraft.
 package net.minecraft;
 public class class_312 {
 	public void method_1598(long window, double horizontal, double vertical) {

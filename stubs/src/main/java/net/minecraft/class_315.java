@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GameOptions.
+// Stand-in for Minecraft.
 package net.minecraft;
 public class class_315 {
 	private class_7172<class_5365> graphicsMode = new class_7172<>(class_5365.field_25428);

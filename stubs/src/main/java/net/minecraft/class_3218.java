@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerWorld.
+// Stand-in for Minecraft.
 package net.minecraft;
 import java.util.List;
 public class class_3218 extends class_1937 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerPlayerInteractionManager.
+// Stand-in for Minecraft.
 package net.minecraft;
 public class class_3225 {
 	public static class_1269 method_14262(class_1657 player, class_1937 world, class_1799 stack, class_1268 hand, class_3965 hit) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SoundEvents.
+// Stand-in for Minecraft.
 package net.minecraft;
 public class class_3417 {
 	public static final class_3414 field_14834 = of("item.bucket.empty");

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockTags.
+// Stand-in for Minecraft.
 package net.minecraft;
 public class class_3481 {
 	public static final class_6862<class_2248> field_23799 = of("campfires");

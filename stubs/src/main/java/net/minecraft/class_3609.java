@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FlowableFluid.
+// Stand-in for Minecraft.
 package net.minecraft;
 public class class_3609 extends class_3611 {
 	public class_3610 method_15729(boolean falling) { return new class_3610(this); }

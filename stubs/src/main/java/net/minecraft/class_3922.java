@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CampfireBlock.
+// Stand-in for Minecraft.
 package net.minecraft;
 public class class_3922 extends class_2248 {
 	public static final class_2746 field_17352 = class_2746.method_11825("lit");

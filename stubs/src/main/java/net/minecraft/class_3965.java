@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockHitResult.
+// Stand-in for Minecraft.
 package net.minecraft;
 public class class_3965 extends class_239 {
 	private class_2350 side;

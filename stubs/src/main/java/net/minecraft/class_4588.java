@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's VertexConsumer.
+// Stand-in for Minecraft.
 package net.minecraft;
 public interface class_4588 {
 	class_4588 method_22912(float x, float y, float z);

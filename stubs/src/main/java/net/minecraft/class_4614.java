@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's NbtType.
+// Stand-in for Minecraft.
 package net.minecraft;
 import java.io.*;
 public interface class_4614<T extends class_2520> {

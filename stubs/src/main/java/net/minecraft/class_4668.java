@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RenderPhase.
+// Stand-in for Minecraft.
 package net.minecraft;
 public abstract class class_4668 {
 	public static final class_5942 field_29444 = new class_5942("cutout_mipped");

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RenderLayers.
+// Stand-in for Minecraft.
 package net.minecraft;
 import java.util.HashMap;
 public class class_4696 {

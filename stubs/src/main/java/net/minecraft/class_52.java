@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LootTable.
+// Stand-in for Minecraft.
 package net.minecraft;
 import com.google.gson.*;
 public class class_52 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MutableText.
+// Stand-in for Minecraft.
 package net.minecraft;
 public class class_5250 implements class_2561 {
 	public String key;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GraphicsMode.
+// Stand-in for Minecraft.
 package net.minecraft;
 public enum class_5365 {
 	field_25427, field_25428, field_25429;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockEntityTicker.
+// Stand-in for Minecraft.
 package net.minecraft;
 public interface class_5558<T extends class_2586> {
 	void tick(class_1937 world, class_2338 pos, class_2680 state, T blockEntity);

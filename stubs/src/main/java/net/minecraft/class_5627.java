@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's NbtElementVisitor.
+// Stand-in for Minecraft.
 package net.minecraft;
 public interface class_5627 { }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Codecs.
+// Stand-in for Minecraft.
 package net.minecraft;
 import com.mojang.serialization.Codec;
 import org.joml.Vector3f;

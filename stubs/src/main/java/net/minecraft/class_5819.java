@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Random.
+// Stand-in for Minecraft.
 package net.minecraft;
 import java.util.Random;
 public class class_5819 {

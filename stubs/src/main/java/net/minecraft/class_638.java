@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ClientWorld.
+// Stand-in for Minecraft.
 package net.minecraft;
 public class class_638 extends class_1937 {
 	public class_638() { super(true); }

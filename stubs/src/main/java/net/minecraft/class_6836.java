@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's NbtScanner.
+// Stand-in for Minecraft.
 package net.minecraft;
 public interface class_6836 {
 	enum class_6838 {

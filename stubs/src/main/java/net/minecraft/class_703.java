@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Particle.
+// Stand-in for Minecraft.
 package net.minecraft;
 public abstract class class_703 {
 	protected class_638 field_3851;

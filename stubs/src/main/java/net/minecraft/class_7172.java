@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SimpleOption.
+// Stand-in for Minecraft.
 package net.minecraft;
 public class class_7172<T> {
 	private T value;

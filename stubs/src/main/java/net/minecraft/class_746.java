@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ClientPlayerEntity.
+// Stand-in for Minecraft.
 package net.minecraft;
 public class class_746 extends class_1657 {
 	public class_3222 server;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RotationPropertyHelper.
+// Stand-in for Minecraft.
 package net.minecraft;
 public class class_7718 {
 	public static int method_45478() { return 15; }

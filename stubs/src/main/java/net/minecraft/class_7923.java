@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Registries.
+// Stand-in for Minecraft.
 package net.minecraft;
 public class class_7923 {
 	public static final class_2378<class_2378<?>> field_41167 = new class_2378<>();

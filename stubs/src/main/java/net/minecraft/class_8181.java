@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SingleStackInventory.
+// Stand-in for Minecraft.
 package net.minecraft;
 public interface class_8181 extends class_1263 {
 	class_1799 method_54079();

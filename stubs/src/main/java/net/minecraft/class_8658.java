@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's GuiAtlasManager.
+// Stand-in for Minecraft.
 package net.minecraft;
 public class class_8658 { }

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's RecipeEntry.
+// Stand-in for Minecraft.
 package net.minecraft;
 public record class_8786<T extends class_1860<?>>(class_2960 comp_1932, T comp_1933) { }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TrialSpawnerLogic.
+// Stand-in for Minecraft.
 package net.minecraft;
 public class class_8963 {
 	public static void method_55167(class_1937 world, class_2338 pos, class_5819 random, int playerCount, class_2394 particle) {

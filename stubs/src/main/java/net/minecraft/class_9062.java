@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemActionResult.
+// Stand-in for Minecraft.
 package net.minecraft;
 public enum class_9062 {
 	field_47728, field_47731, field_47733;

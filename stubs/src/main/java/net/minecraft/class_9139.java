@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PacketCodec.
+// Stand-in for Minecraft.
 package net.minecraft;
 import java.util.function.*;
 public interface class_9139<B, V> {

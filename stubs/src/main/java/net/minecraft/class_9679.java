@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractDustParticleEffect.
+// Stand-in for Minecraft.
 package net.minecraft;
 import com.google.gson.JsonElement;
 import com.mojang.serialization.Codec;

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's BufferAllocator.
+// Stand-in for Minecraft.
 package net.minecraft;
 public class class_9799 { }

@@ -2,15 +2,13 @@ package com.beldenix.sakuracake.client;
 
 import com.beldenix.sakuracake.SakuraCake;
 import com.beldenix.sakuracake.client.particle.AbsorbParticle;
-import com.beldenix.sakuracake.client.render.CherryHudRenderer;
-import com.beldenix.sakuracake.client.render.CherryShaders;
+import com.beldenix.sakuracake.client.render.*;
 import com.beldenix.sakuracake.event.WorldEvents;
 import com.beldenix.sakuracake.registry.CherryParticles;
 
 import net.fabricmc.fabric.api.client.networking.v1.ClientPlayNetworking;
 import net.fabricmc.fabric.api.client.particle.v1.ParticleFactoryRegistry;
-import net.fabricmc.fabric.api.client.rendering.v1.CoreShaderRegistrationCallback;
-import net.fabricmc.fabric.api.client.rendering.v1.HudRenderCallback;
+import net.fabricmc.fabric.api.client.rendering.v1.*;
 import net.minecraft.*;
 
 public class SakuraCakeClient {

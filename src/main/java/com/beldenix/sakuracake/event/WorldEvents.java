@@ -2,11 +2,9 @@ package com.beldenix.sakuracake.event;
 
 import com.beldenix.sakuracake.SakuraCake;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.fabricmc.fabric.api.networking.v1.PlayerLookup;
-import net.fabricmc.fabric.api.networking.v1.ServerPlayNetworking;
+import net.fabricmc.fabric.api.networking.v1.*;
 import net.minecraft.*;
 
 public class WorldEvents {

@@ -4,8 +4,7 @@ import com.beldenix.sakuracake.duck.CauldronDrop;
 
 import net.minecraft.class_1542;
 
-import org.spongepowered.asm.mixin.Mixin;
-import org.spongepowered.asm.mixin.Unique;
+import org.spongepowered.asm.mixin.*;
 
 @Mixin(class_1542.class)
 public abstract class ItemEntityMixin implements CauldronDrop {

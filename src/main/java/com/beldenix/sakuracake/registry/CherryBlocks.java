@@ -1,13 +1,8 @@
 package com.beldenix.sakuracake.registry;
 
 import com.beldenix.sakuracake.SakuraCake;
-import com.beldenix.sakuracake.internal.registry.AutoRegistry;
-import com.beldenix.sakuracake.internal.registry.NoBlockItem;
-import com.beldenix.sakuracake.internal.registry.RegistryNamespace;
-import com.beldenix.sakuracake.registry.block.CherryCauldronBlock;
-import com.beldenix.sakuracake.registry.block.FocusedAuraBlock;
-import com.beldenix.sakuracake.registry.block.PedestalBlock;
-import com.beldenix.sakuracake.registry.block.PillarBlock;
+import com.beldenix.sakuracake.internal.registry.*;
+import com.beldenix.sakuracake.registry.block.*;
 
 import java.lang.reflect.Field;
 

@@ -1,7 +1,6 @@
 package com.beldenix.sakuracake.registry;
 
-import com.beldenix.sakuracake.internal.registry.AutoRegistry;
-import com.beldenix.sakuracake.internal.registry.RegistryNamespace;
+import com.beldenix.sakuracake.internal.registry.*;
 import com.beldenix.sakuracake.registry.item.BlossomDustItem;
 
 import net.minecraft.*;

@@ -1,7 +1,6 @@
 package com.beldenix.sakuracake.registry;
 
-import com.beldenix.sakuracake.internal.registry.AutoRegistry;
-import com.beldenix.sakuracake.internal.registry.RegistryNamespace;
+import com.beldenix.sakuracake.internal.registry.*;
 import com.beldenix.sakuracake.particle.AbsorbColorTransitionParticleEffect;
 import com.beldenix.sakuracake.util.Cast;
 import com.mojang.serialization.MapCodec;

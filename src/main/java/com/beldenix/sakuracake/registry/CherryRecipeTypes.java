@@ -1,9 +1,7 @@
 package com.beldenix.sakuracake.registry;
 
-import com.beldenix.sakuracake.internal.registry.AutoRegistry;
-import com.beldenix.sakuracake.internal.registry.RegistryNamespace;
-import com.beldenix.sakuracake.recipe.MixinRecipe;
-import com.beldenix.sakuracake.recipe.ThaumicRecipe;
+import com.beldenix.sakuracake.internal.registry.*;
+import com.beldenix.sakuracake.recipe.*;
 import com.beldenix.sakuracake.util.Cast;
 
 import net.minecraft.*;

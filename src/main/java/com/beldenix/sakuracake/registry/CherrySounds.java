@@ -1,8 +1,7 @@
 package com.beldenix.sakuracake.registry;
 
 import com.beldenix.sakuracake.SakuraCake;
-import com.beldenix.sakuracake.internal.registry.AutoRegistry;
-import com.beldenix.sakuracake.internal.registry.RegistryNamespace;
+import com.beldenix.sakuracake.internal.registry.*;
 
 import net.minecraft.*;
 

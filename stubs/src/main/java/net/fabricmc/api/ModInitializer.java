@@ -1,4 +1,4 @@
-// Stand-in for Fabric Loader's ModInitializer entrypoint.
+// Stand-in for Fabric Loader.
 package net.fabricmc.api;
 public interface ModInitializer {
 	void onInitialize();

@@ -2,8 +2,7 @@ package com.beldenix.sakuracake.client.event;
 
 import java.util.HashMap;
 
-import net.fabricmc.fabric.api.event.Event;
-import net.fabricmc.fabric.api.event.EventFactory;
+import net.fabricmc.fabric.api.event.*;
 import net.minecraft.*;
 
 public interface RenderLayerRegistrationCallback {

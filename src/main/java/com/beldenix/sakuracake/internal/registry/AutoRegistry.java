@@ -1,7 +1,6 @@
 package com.beldenix.sakuracake.internal.registry;
 
-import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
+import java.lang.reflect.*;
 import java.util.Locale;
 
 import net.minecraft.*;

@@ -1,7 +1,6 @@
 package com.beldenix.sakuracake.recipe.input;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import net.minecraft.class_1799;
 

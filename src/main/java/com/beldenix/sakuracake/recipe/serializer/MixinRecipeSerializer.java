@@ -1,8 +1,7 @@
 package com.beldenix.sakuracake.recipe.serializer;
 
 import com.beldenix.sakuracake.recipe.MixinRecipe;
-import com.mojang.serialization.Codec;
-import com.mojang.serialization.MapCodec;
+import com.mojang.serialization.*;
 import com.mojang.serialization.codecs.RecordCodecBuilder;
 
 import net.minecraft.*;

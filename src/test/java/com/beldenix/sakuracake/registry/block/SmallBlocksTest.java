@@ -1,6 +1,5 @@
 package com.beldenix.sakuracake.registry.block;
 
-import static com.beldenix.sakuracake.Sandbox.stack;
 import static org.junit.jupiter.api.Assertions.*;
 
 import com.beldenix.sakuracake.Sandbox;
@@ -15,9 +14,7 @@ import net.minecraft.*;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-class SmallBlocksTest {
-    final Sandbox sandbox = new Sandbox();
-
+class SmallBlocksTest extends Sandbox {
     @Test
     void datagenWritesTheShippedTagsAndLootTables(@TempDir Path output) throws IOException {
         FabricDataGenerator generator = new FabricDataGenerator(output);
@@ -31,22 +28,21 @@ class SmallBlocksTest {
     @Test
     void theFocusedAuraHasNoShapeGivesWayAndSparklesOnTheClientOnly() {
         class_2680 aura = CherryBlocks.FOCUSED_AURA.method_9564();
-        sandbox.set(sandbox.pos, aura);
+        set(pos, aura);
         assertTrue(CherryBlocks.FOCUSED_AURA.method_9571(aura, null, null).method_1110() && CherryBlocks.FOCUSED_AURA.method_9549(aura, null, null, null).method_1110()
                 && CherryBlocks.FOCUSED_AURA.method_9530(aura, null, null, null).method_1110());
-        sandbox.server.method_18471();
-        sandbox.client.method_18471();
-        assertEquals("0 30", sandbox.server.particles.size() + " " + sandbox.client.particles.size());
-        sandbox.use(stack(class_1802.field_20391, 1));
-        assertEquals(class_2246.field_10340.method_9564() + " " + class_3417.field_47201 + " (0.0, 64.0, 0.0)",
-                sandbox.server.method_8320(sandbox.pos) + " " + sandbox.server.sounds.getFirst().sound() + " " + sandbox.server.sounds.getFirst().pos());
+        server.method_18471();
+        client.method_18471();
+        use(stack(class_1802.field_20391, 1));
+        assertEquals("0 30 " + class_2246.field_10340.method_9564() + " " + class_3417.field_47201 + " (0.0, 64.0, 0.0)",
+                server.particles.size() + " " + client.particles.size() + " " + server.method_8320(pos) + " " + server.sounds.getFirst().sound() + " " + server.sounds.getFirst().pos());
     }
 
     @Test
     void aPillarFacesThePlacer() {
-        sandbox.player.method_36456(90);
-        sandbox.use(stack(CherryBlocks.PILLAR, 1));
-        assertEquals(class_2350.field_11034, sandbox.server.method_8320(sandbox.pos).method_11654(class_2383.field_11177));
+        player.method_36456(90);
+        use(stack(CherryBlocks.PILLAR, 1));
+        assertEquals(class_2350.field_11034, server.method_8320(pos).method_11654(class_2383.field_11177));
     }
 
     @Test
@@ -61,9 +57,9 @@ class SmallBlocksTest {
 
     @Test
     void blossomDustDrawsAParticleCurtainOnTheServerOnly() {
-        BlossomDustItem.spawnParticles(sandbox.client, sandbox.pos, class_2398.field_47493);
-        BlossomDustItem.spawnParticles(sandbox.server, sandbox.pos, class_2398.field_47493);
-        assertTrue(sandbox.client.particles.isEmpty() && sandbox.server.particles.size() > 500);
-        assertEquals(-0.1, sandbox.server.particles.stream().mapToDouble(particle -> particle.pos().method_10215()).min().orElseThrow(), 1e-6);
+        BlossomDustItem.spawnParticles(client, pos, class_2398.field_47493);
+        BlossomDustItem.spawnParticles(server, pos, class_2398.field_47493);
+        assertTrue(client.particles.isEmpty() && server.particles.size() > 500);
+        assertEquals(-0.1, server.particles.stream().mapToDouble(particle -> particle.pos().method_10215()).min().orElseThrow(), 1e-6);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RenderSystem.
+// Stand-in for Minecraft.
 package com.mojang.blaze3d.systems;
 import java.util.function.Supplier;
 import net.minecraft.class_5944;

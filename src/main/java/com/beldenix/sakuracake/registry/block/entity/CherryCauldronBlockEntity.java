@@ -3,14 +3,11 @@ package com.beldenix.sakuracake.registry.block.entity;
 import com.beldenix.sakuracake.duck.CauldronDrop;
 import com.beldenix.sakuracake.particle.AbsorbColorTransitionParticleEffect;
 import com.beldenix.sakuracake.recipe.input.ItemStackRecipeInput;
-import com.beldenix.sakuracake.registry.CherryBlockEntities;
-import com.beldenix.sakuracake.registry.CherryRecipeTypes;
+import com.beldenix.sakuracake.registry.*;
 import com.beldenix.sakuracake.registry.block.CherryCauldronBlock;
 import com.beldenix.sakuracake.registry.tag.CherryItemTags;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Optional;
+import java.util.*;
 
 import net.minecraft.*;
 

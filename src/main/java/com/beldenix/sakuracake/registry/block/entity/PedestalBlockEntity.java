@@ -2,12 +2,10 @@ package com.beldenix.sakuracake.registry.block.entity;
 
 import com.beldenix.sakuracake.recipe.ThaumicRecipe;
 import com.beldenix.sakuracake.recipe.input.PedestalRecipeInput;
-import com.beldenix.sakuracake.registry.CherryBlockEntities;
-import com.beldenix.sakuracake.registry.CherryRecipeTypes;
+import com.beldenix.sakuracake.registry.*;
 import com.beldenix.sakuracake.registry.block.PedestalBlock;
 
-import java.util.List;
-import java.util.Optional;
+import java.util.*;
 
 import net.minecraft.*;
 

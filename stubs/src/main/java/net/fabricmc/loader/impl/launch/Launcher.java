@@ -1,6 +1,7 @@
-// Stand-in for Fabric Loader's launcher.
+// Stand-in for Fabric Loader.
 package net.fabricmc.loader.impl.launch;
 import java.nio.file.Path;
+import java.util.*;
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.attachment.v1.AttachmentRegistry;
@@ -20,11 +21,11 @@ public class Launcher {
 		System.out.println("Started the " + args[0] + "; registered:");
 		for (class_2960 registry : class_7923.field_41167.method_10235())
 			class_7923.field_41167.method_10223(registry).method_10235().stream().filter(id -> !id.method_12836().equals("minecraft")).forEach(id -> System.out.println("  " + registry.method_12832() + " " + id));
-		AttachmentRegistry.REGISTERED.keySet().forEach(id -> System.out.println("  attachment " + id));
-		PayloadTypeRegistry.playC2S().codecs.keySet().forEach(id -> System.out.println("  payload " + id.comp_2242() + (ServerPlayNetworking.RECEIVERS.containsKey(id) ? " with server receiver" : "")));
-		PayloadTypeRegistry.playS2C().codecs.keySet().forEach(id -> System.out.println("  payload " + id.comp_2242()));
-		new class_1863().method_8126().forEach(recipe -> System.out.println("  recipe " + recipe.comp_1932()));
+		System.out.println("  attachments " + AttachmentRegistry.REGISTERED.keySet() + "\n  payloads to the server " + ids(PayloadTypeRegistry.playC2S().codecs.keySet())
+				+ ", with receivers " + ids(ServerPlayNetworking.RECEIVERS.keySet()) + "\n  payloads to the client " + ids(PayloadTypeRegistry.playS2C().codecs.keySet())
+				+ "\n  recipes " + new class_1863().method_8126().stream().map(class_8786::comp_1932).toList());
 	}
+	private static List<class_2960> ids(Set<class_8710.class_9154<?>> payloads) { return payloads.stream().map(class_8710.class_9154::comp_2242).toList(); }
 	/** Loads the vanilla content and runs the mod's main entrypoints; for a client also the client ones, then creates the client. */
 	public static synchronized void launch(boolean client) {
 		if (started) return;

@@ -1,4 +1,4 @@
-// Stand-in for Fabric Loader's mixin bootstrap.
+// Stand-in for Fabric Loader.
 package net.fabricmc.loader.impl.launch;
 import com.google.gson.*;
 import java.io.*;

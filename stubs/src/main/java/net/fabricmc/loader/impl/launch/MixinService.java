@@ -1,4 +1,4 @@
-// Stand-in for Fabric Loader's mixin service.
+// Stand-in for Fabric Loader.
 package net.fabricmc.loader.impl.launch;
 import java.io.*;
 import java.net.URL;

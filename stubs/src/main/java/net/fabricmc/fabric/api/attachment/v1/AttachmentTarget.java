@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's AttachmentTarget.
+// Stand-in for Fabric API.
 package net.fabricmc.fabric.api.attachment.v1;
 public interface AttachmentTarget {
 	<A> A getAttached(AttachmentType<A> type);

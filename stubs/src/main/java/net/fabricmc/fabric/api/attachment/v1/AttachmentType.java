@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's AttachmentType.
+// Stand-in for Fabric API.
 package net.fabricmc.fabric.api.attachment.v1;
 import java.util.function.Supplier;
 import net.minecraft.class_2960;

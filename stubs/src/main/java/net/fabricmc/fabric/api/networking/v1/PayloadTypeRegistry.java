@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's PayloadTypeRegistry.
+// Stand-in for Fabric API.
 package net.fabricmc.fabric.api.networking.v1;
 import java.util.*;
 import net.minecraft.class_8710;

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's ParticleFactoryRegistry.
+// Stand-in for Fabric API.
 package net.fabricmc.fabric.api.client.particle.v1;
 import net.minecraft.class_2394;
 import net.minecraft.class_2396;

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's HudRenderCallback.
+// Stand-in for Fabric API.
 package net.fabricmc.fabric.api.client.rendering.v1;
 import net.fabricmc.fabric.api.event.*;
 import net.minecraft.class_332;

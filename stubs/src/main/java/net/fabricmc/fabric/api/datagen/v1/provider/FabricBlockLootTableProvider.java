@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's FabricBlockLootTableProvider.
+// Stand-in for Fabric API.
 package net.fabricmc.fabric.api.datagen.v1.provider;
 import java.io.IOException;
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's FabricBlockEntityType.
+// Stand-in for Fabric API.
 package net.fabricmc.fabric.api.object.builder.v1.block.entity;
 import net.minecraft.class_2586;
 import net.minecraft.class_2591;
