@@ -1,7 +1,5 @@
 package com.beldenix.sakuracake;
 
-import static com.beldenix.sakuracake.registry.block.CherryCauldronBlock.*;
-import static com.beldenix.sakuracake.registry.block.CherryCauldronBlock.FillState.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import com.beldenix.sakuracake.internal.mixin.*;
@@ -15,7 +13,7 @@ import net.fabricmc.fabric.api.networking.v1.ServerPlayNetworking;
 import net.minecraft.*;
 import org.junit.jupiter.api.Test;
 
-    class BootTest extends Sandbox {
+class BootTest extends Sandbox {
     @Test
     void theStartRegistersTheModsContent() {
         assertEquals("[cauldron, pedestal, focused_aura, pillar, wand, cherry_blossom_cake, blossom_dust]",

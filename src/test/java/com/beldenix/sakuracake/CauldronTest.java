@@ -14,7 +14,7 @@ import net.fabricmc.fabric.api.client.networking.v1.ClientPlayNetworking;
 import net.minecraft.*;
 import org.junit.jupiter.api.Test;
 
-    class CauldronTest extends Sandbox {
+class CauldronTest extends Sandbox {
     final class_1799 wand = stack(CherryItems.WAND, 1), hand = class_1799.field_8037;
 
     CherryCauldronBlockEntity cauldron(FillState fill, boolean locked, class_1799... contents) {

@@ -1,20 +1,15 @@
 package com.beldenix.sakuracake;
 
-import static com.beldenix.sakuracake.registry.block.CherryCauldronBlock.*;
-import static com.beldenix.sakuracake.registry.block.CherryCauldronBlock.FillState.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import com.beldenix.sakuracake.client.event.RenderLayerRegistrationCallback;
 import com.beldenix.sakuracake.client.mixin.TessellatorAccessor;
 import com.beldenix.sakuracake.client.mixin.acessor.*;
-import com.beldenix.sakuracake.client.particle.AbsorbParticle;
-import com.beldenix.sakuracake.client.render.*;
+import com.beldenix.sakuracake.client.render.CherryRenderLayers;
 import com.beldenix.sakuracake.data.PlayerData;
 import com.beldenix.sakuracake.event.WorldEvents;
-import com.beldenix.sakuracake.particle.AbsorbColorTransitionParticleEffect;
 import com.beldenix.sakuracake.registry.*;
 import com.beldenix.sakuracake.registry.block.entity.*;
-import com.mojang.blaze3d.systems.RenderSystem;
 import java.lang.reflect.*;
 import java.util.*;
 import net.fabricmc.fabric.api.client.rendering.v1.HudRenderCallback;
@@ -22,7 +17,7 @@ import net.fabricmc.loader.api.FabricLoader;
 import net.minecraft.*;
 import org.junit.jupiter.api.Test;
 
-    class ClientTest extends Sandbox {
+class ClientTest extends Sandbox {
     final class_310 minecraft = class_310.method_1551();
     final class_2680 cauldron = CherryBlocks.CAULDRON.method_9564();
 
@@ -72,20 +67,6 @@ import org.junit.jupiter.api.Test;
         HashMap<class_2248, class_1921> map = new HashMap<>();
         fill.invoke(null, map);
         assertEquals(class_1921.method_23583(), map.get(CherryBlocks.PEDESTAL));
-    }
-
-    @Test
-    void anAbsorbEffectMakesAParticleOfItsColourDrawnWithTheModsShader() {
-        client.method_8406(new AbsorbColorTransitionParticleEffect(AbsorbColorTransitionParticleEffect.PINK, 2), 1, 2, 3, 0, 0, 0);
-        AbsorbParticle particle = (AbsorbParticle) minecraft.field_1713.particles.getLast();
-        class_287 buffer = new class_287();
-        particle.method_3074(buffer, null, 0);
-        assertArrayEquals(new float[] {0xf4 / 255f, 0xa6 / 255f, 0xc9 / 255f, 1}, buffer.data.get(1), 1e-6f);
-        assertEquals(0.2f, particle.getScale());
-        assertSame(CherryParticleTextureSheets.SHADER_SHEET, particle.method_18122());
-        minecraft.field_1713.method_3049(null, 0);
-        assertEquals(SakuraCake.id("particles"), RenderSystem.getShader().id());
-        assertSame(CherryShaders.PARTICLES.shaders(), RenderSystem.getShader());
     }
 
     @Test

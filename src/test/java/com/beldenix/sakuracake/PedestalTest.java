@@ -1,7 +1,5 @@
 package com.beldenix.sakuracake;
 
-import static com.beldenix.sakuracake.registry.block.CherryCauldronBlock.*;
-import static com.beldenix.sakuracake.registry.block.CherryCauldronBlock.FillState.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import com.beldenix.sakuracake.registry.*;
@@ -11,7 +9,7 @@ import java.util.*;
 import net.minecraft.*;
 import org.junit.jupiter.api.Test;
 
-    class PedestalTest extends Sandbox {
+class PedestalTest extends Sandbox {
     final List<class_2338> positions = PedestalBlock.POSITIONS.getPositions(pos);
     final class_2680 air = class_2246.field_10124.method_9564(), stone = class_2246.field_10340.method_9564();
     final class_1799 hand = class_1799.field_8037;

@@ -1,17 +1,12 @@
 // Stand-in for Minecraft.
 package net.minecraft;
-import net.fabricmc.fabric.api.client.rendering.v1.CoreShaderRegistrationCallback;
 public class class_310 {
 	private static class_310 instance;
 	public class_315 field_1690 = new class_315();
-	public class_702 field_1713 = new class_702();
 	public class_312 field_1729 = new class_312();
 	public class_638 field_1687;
 	public class_746 field_1724;
 	public class_239 field_1765;
-	public class_310() {
-		instance = this;
-		CoreShaderRegistrationCallback.EVENT.invoker().registerShaders((id, format, callback) -> callback.accept(new class_5944(id, format)));
-	}
+	public class_310() { instance = this; }
 	public static class_310 method_1551() { return instance; }
 }

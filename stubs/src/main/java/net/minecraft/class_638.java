@@ -4,6 +4,5 @@ public class class_638 extends class_1937 {
 	public class_638() { super(true); }
 	public void method_8406(class_2394 effect, double x, double y, double z, double velocityX, double velocityY, double velocityZ) {
 		particles.add(new Particle(effect, new class_243(x, y, z)));
-		if (class_310.method_1551() != null) class_310.method_1551().field_1713.method_3056(effect, x, y, z, velocityX, velocityY, velocityZ);
 	}
 }

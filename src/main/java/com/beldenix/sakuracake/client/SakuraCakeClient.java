@@ -1,24 +1,17 @@
 package com.beldenix.sakuracake.client;
 
 import com.beldenix.sakuracake.SakuraCake;
-import com.beldenix.sakuracake.client.particle.AbsorbParticle;
-import com.beldenix.sakuracake.client.render.*;
+import com.beldenix.sakuracake.client.render.CherryHudRenderer;
 import com.beldenix.sakuracake.event.WorldEvents;
-import com.beldenix.sakuracake.registry.CherryParticles;
 
 import net.fabricmc.fabric.api.client.networking.v1.ClientPlayNetworking;
-import net.fabricmc.fabric.api.client.particle.v1.ParticleFactoryRegistry;
-import net.fabricmc.fabric.api.client.rendering.v1.*;
+import net.fabricmc.fabric.api.client.rendering.v1.HudRenderCallback;
 import net.minecraft.*;
 
 public class SakuraCakeClient {
 
     public static void init() {
         HudRenderCallback.EVENT.register(CherryHudRenderer::render);
-        ParticleFactoryRegistry.getInstance().register(CherryParticles.ABSORB, new AbsorbParticle.Factory());
-        CoreShaderRegistrationCallback.EVENT.register(context ->
-                context.register(SakuraCake.id("particles"), class_290.field_1584, CherryShaders.PARTICLES::setShader));
-
         playsSound("empty_cauldron", class_3417.field_15197);
         playsSound("insert_into_pedestal", class_3417.field_14770);
         playsSound("empty_pedestal", class_3417.field_15142);

@@ -3,10 +3,8 @@ package com.mojang.blaze3d.systems;
 import java.util.function.Supplier;
 import net.minecraft.class_5944;
 public class RenderSystem {
-	private static Supplier<class_5944> shader = () -> null;
 	public static void depthMask(boolean mask) { }
 	public static void enableBlend() { }
 	public static void defaultBlendFunc() { }
-	public static void setShader(Supplier<class_5944> program) { shader = program; }
-	public static class_5944 getShader() { return shader.get(); }
+	public static void setShader(Supplier<class_5944> program) { }
 }

@@ -1,3 +1,0 @@
-// Stand-in for Minecraft.
-package net.minecraft;
-public class class_4184 { }
