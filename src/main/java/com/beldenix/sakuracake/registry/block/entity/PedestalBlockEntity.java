@@ -1,6 +1,5 @@
 package com.beldenix.sakuracake.registry.block.entity;
 
-import com.beldenix.sakuracake.recipe.ThaumicRecipe;
 import com.beldenix.sakuracake.recipe.input.PedestalRecipeInput;
 import com.beldenix.sakuracake.registry.*;
 import com.beldenix.sakuracake.registry.block.PedestalBlock;
@@ -68,7 +67,7 @@ public class PedestalBlockEntity extends class_2586 implements class_8181 {
     }
 
     public boolean canCraft() {
-        return field_11867.equals(masterPedestal) && !crafting && findRecipe().isPresent();
+        return field_11867.equals(masterPedestal) && !crafting && craftResult().isPresent();
     }
 
     public void setCrafting() {
@@ -92,22 +91,23 @@ public class PedestalBlockEntity extends class_2586 implements class_8181 {
                 .map(pos -> field_11863.method_8321(pos) instanceof PedestalBlockEntity pedestal ? pedestal : null).toList();
     }
 
-    private Optional<class_8786<ThaumicRecipe>> findRecipe() {
+    private Optional<class_1799> craftResult() {
         if (ring().contains(null)) return Optional.empty();
         PedestalRecipeInput input = new PedestalRecipeInput(stack, ring().stream().map(PedestalBlockEntity::method_54079).toList());
-        return field_11863.method_8433().method_8132(CherryRecipeTypes.THAUMIC, input, field_11863);
+        return field_11863.method_8433().method_8132(CherryRecipeTypes.THAUMIC, input, field_11863)
+                .map(entry -> entry.comp_1933().method_8116(input, field_11863.method_30349()));
     }
 
     public static void tickServer(class_1937 world, class_2338 pos, class_2680 state, PedestalBlockEntity master) {
         if (!master.crafting || ++master.craftTicks < CRAFT_TICKS) return;
-        Optional<class_8786<ThaumicRecipe>> recipe = master.findRecipe();
+        Optional<class_1799> result = master.craftResult();
         master.reset();
-        if (recipe.isPresent()) {
+        if (result.isPresent()) {
             for (PedestalBlockEntity pedestal : master.ring()) {
                 pedestal.stack = class_1799.field_8037;
                 pedestal.markDirtyAndNotify();
             }
-            master.stack = recipe.get().comp_1933().method_8116(null, world.method_30349());
+            master.stack = result.get();
         }
         master.markDirtyAndNotify();
     }
