@@ -51,6 +51,7 @@ class CauldronTest extends Sandbox {
         use(stack(class_1802.field_8705, 1));
         assertEquals("BOILING 1 minecraft:bucket", state());
         set(pos.method_10074(), class_2246.field_17350.method_9564().method_11657(class_3922.field_17352, false));
+        assertEquals("FILLED 1 minecraft:bucket", state());
         ((CherryCauldronBlockEntity) at(pos)).insert(stack(SUGAR, 1));
         use(stack(class_1802.field_8550, 1));
         assertEquals("EMPTY 1 minecraft:water_bucket [1 minecraft:sugar]", state() + " " + drops());
