@@ -92,8 +92,9 @@ public class PedestalBlockEntity extends class_2586 implements class_8181 {
     }
 
     private Optional<class_1799> craftResult() {
-        if (ring().contains(null)) return Optional.empty();
-        PedestalRecipeInput input = new PedestalRecipeInput(stack, ring().stream().map(PedestalBlockEntity::method_54079).toList());
+        List<PedestalBlockEntity> ring = ring();
+        if (ring.contains(null)) return Optional.empty();
+        PedestalRecipeInput input = new PedestalRecipeInput(stack, ring.stream().map(PedestalBlockEntity::method_54079).toList());
         return field_11863.method_8433().method_8132(CherryRecipeTypes.THAUMIC, input, field_11863)
                 .map(entry -> entry.comp_1933().method_8116(input, field_11863.method_30349()));
     }
