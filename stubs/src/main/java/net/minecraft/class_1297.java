@@ -1,8 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft;
 import java.util.*;
-import net.fabricmc.fabric.api.attachment.v1.AttachmentTarget;
-import net.fabricmc.fabric.api.attachment.v1.AttachmentType;
+import net.fabricmc.fabric.api.attachment.v1.*;
 public abstract class class_1297 implements AttachmentTarget {
 	private Map<AttachmentType<?>, Object> attachments = new HashMap<>();
 	protected class_1937 world;

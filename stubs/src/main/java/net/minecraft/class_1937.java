@@ -48,8 +48,8 @@ public abstract class class_1937 implements class_1936 {
 	}
 	public void method_8413(class_2338 pos, class_2680 oldState, class_2680 newState, int flags) {
 		class_2586 blockEntity = method_8321(pos);
-		if (client != null && blockEntity != null && client.method_8321(pos) != null)
-			client.method_8321(pos).method_58690(blockEntity.method_16887(LOOKUP), LOOKUP);
+		if (client != null && blockEntity != null && blockEntity.method_38235() instanceof class_2622 packet && client.method_8321(pos) != null)
+			client.method_8321(pos).method_58690(packet.nbt, LOOKUP);
 	}
 	public void method_8396(class_1657 source, class_2338 pos, class_3414 sound, class_3419 category, float volume, float pitch) { sounds.add(new Sound(sound, class_243.method_24953(pos))); }
 	public void method_43128(class_1657 source, double x, double y, double z, class_3414 sound, class_3419 category, float volume, float pitch) { sounds.add(new Sound(sound, new class_243(x, y, z))); }

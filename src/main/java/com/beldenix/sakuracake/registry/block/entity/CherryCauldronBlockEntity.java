@@ -122,6 +122,11 @@ public class CherryCauldronBlockEntity extends class_2586 implements class_1263 
     }
 
     @Override
+    public class_2596<class_2602> method_38235() {
+        return class_2622.method_38585(this);
+    }
+
+    @Override
     public int method_5439() {
         return SIZE;
     }

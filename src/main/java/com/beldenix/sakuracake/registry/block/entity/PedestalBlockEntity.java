@@ -138,4 +138,9 @@ public class PedestalBlockEntity extends class_2586 implements class_8181 {
     public class_2487 method_16887(class_7225.class_7874 registries) {
         return method_38244(registries);
     }
+
+    @Override
+    public class_2596<class_2602> method_38235() {
+        return class_2622.method_38585(this);
+    }
 }

@@ -2,8 +2,7 @@
 package net.fabricmc.loader.impl.launch;
 import java.nio.file.Path;
 import java.util.*;
-import net.fabricmc.api.ClientModInitializer;
-import net.fabricmc.api.ModInitializer;
+import net.fabricmc.api.*;
 import net.fabricmc.fabric.api.attachment.v1.AttachmentRegistry;
 import net.fabricmc.fabric.api.datagen.v1.*;
 import net.fabricmc.fabric.api.networking.v1.*;

@@ -4,9 +4,7 @@ import java.io.IOException;
 import java.nio.file.Path;
 import java.util.*;
 import java.util.concurrent.CompletableFuture;
-import net.minecraft.class_1937;
-import net.minecraft.class_2405;
-import net.minecraft.class_7225;
+import net.minecraft.*;
 public class FabricDataGenerator {
 	private FabricDataOutput output;
 	private List<class_2405> providers = new ArrayList<>();

@@ -1,9 +1,7 @@
 // Stand-in for Fabric API.
 package net.fabricmc.fabric.api.networking.v1;
 import java.util.*;
-import net.minecraft.class_8710;
-import net.minecraft.class_9129;
-import net.minecraft.class_9139;
+import net.minecraft.*;
 public class PayloadTypeRegistry {
 	private static final PayloadTypeRegistry C2S = new PayloadTypeRegistry();
 	private static final PayloadTypeRegistry S2C = new PayloadTypeRegistry();

@@ -1,10 +1,7 @@
 // Stand-in for Fabric API.
 package net.fabricmc.fabric.api.networking.v1;
 import java.util.Collection;
-import net.minecraft.class_2338;
-import net.minecraft.class_243;
-import net.minecraft.class_3218;
-import net.minecraft.class_3222;
+import net.minecraft.*;
 public class PlayerLookup {
 	public static Collection<class_3222> around(class_3218 world, class_2338 pos, double radius) {
 		class_243 center = class_243.method_24953(pos);

@@ -2,8 +2,7 @@
 package net.fabricmc.fabric.api.client.networking.v1;
 import java.util.*;
 import net.fabricmc.fabric.api.networking.v1.ServerPlayNetworking;
-import net.minecraft.class_310;
-import net.minecraft.class_8710;
+import net.minecraft.*;
 public class ClientPlayNetworking {
 	private static final Map<class_8710.class_9154<?>, PlayPayloadHandler<?>> RECEIVERS = new HashMap<>();
 	public static <T extends class_8710> void registerGlobalReceiver(class_8710.class_9154<T> id, PlayPayloadHandler<T> handler) { RECEIVERS.put(id, handler); }

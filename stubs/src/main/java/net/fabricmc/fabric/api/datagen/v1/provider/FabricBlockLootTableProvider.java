@@ -4,12 +4,7 @@ import java.io.IOException;
 import java.util.Map;
 import java.util.concurrent.CompletableFuture;
 import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
-import net.minecraft.class_2248;
-import net.minecraft.class_2960;
-import net.minecraft.class_52;
-import net.minecraft.class_7225;
-import net.minecraft.class_7788;
-import net.minecraft.class_7923;
+import net.minecraft.*;
 public abstract class FabricBlockLootTableProvider extends class_7788 {
 	private FabricDataOutput output;
 	protected FabricBlockLootTableProvider(FabricDataOutput dataOutput, CompletableFuture<class_7225.class_7874> registryLookup) { this.output = dataOutput; }

@@ -5,12 +5,7 @@ import java.io.IOException;
 import java.util.*;
 import java.util.concurrent.CompletableFuture;
 import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
-import net.minecraft.class_2378;
-import net.minecraft.class_2474;
-import net.minecraft.class_5321;
-import net.minecraft.class_6862;
-import net.minecraft.class_7225;
-import net.minecraft.class_7923;
+import net.minecraft.*;
 public abstract class FabricTagProvider<T> extends class_2474<T> {
 	private FabricDataOutput output;
 	private class_5321<? extends class_2378<T>> registryKey;

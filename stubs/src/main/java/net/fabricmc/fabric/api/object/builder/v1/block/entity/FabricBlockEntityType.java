@@ -1,7 +1,6 @@
 // Stand-in for Fabric API.
 package net.fabricmc.fabric.api.object.builder.v1.block.entity;
-import net.minecraft.class_2586;
-import net.minecraft.class_2591;
+import net.minecraft.*;
 public class FabricBlockEntityType {
 	public interface Builder<T extends class_2586> {
 		@SuppressWarnings("unchecked")
