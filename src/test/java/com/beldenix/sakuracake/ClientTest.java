@@ -52,14 +52,14 @@ class ClientTest extends Sandbox {
     @Test
     void theCauldronsLayerFollowsSodiumAndTheGraphicsModeAndListenersGetTheMap() throws ReflectiveOperationException {
         minecraft.field_1690.method_42534().method_41748(class_5365.field_25429);
-        assertEquals(CherryRenderLayers.CUTOUT_MIPPED_TRANSLUCENT, class_4696.getBlockLayer(cauldron));
+        assertEquals(CherryRenderLayers.CUTOUT_MIPPED_TRANSLUCENT, class_4696.method_23679(cauldron));
         minecraft.field_1690.method_42534().method_41748(class_5365.field_25428);
-        assertEquals(class_1921.method_23579() + " " + class_1921.method_23577(), class_4696.getMovingBlockLayer(cauldron) + " " + class_4696.getBlockLayer(class_2246.field_10340.method_9564()));
+        assertEquals(class_1921.method_23579() + " " + class_1921.method_23577(), class_4696.method_29359(cauldron) + " " + class_4696.method_23679(class_2246.field_10340.method_9564()));
         Field mods = FabricLoader.class.getDeclaredField("mods");
         mods.setAccessible(true);
         @SuppressWarnings("unchecked") Map<String, Object> loaded = (Map<String, Object>) mods.get(FabricLoader.getInstance());
         loaded.put("sodium", null);
-        assertEquals(class_1921.method_23583(), class_4696.getBlockLayer(cauldron));
+        assertEquals(class_1921.method_23583(), class_4696.method_23679(cauldron));
         loaded.remove("sodium");
         RenderLayerRegistrationCallback.EVENT.register(map -> map.put(CherryBlocks.PEDESTAL, class_1921.method_23583()));
         Method fill = class_4696.class.getDeclaredMethod("method_23685", HashMap.class);
