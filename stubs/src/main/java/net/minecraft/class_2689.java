@@ -1,10 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft;
 import java.util.*;
-public class class_2689<O, S> {
-	private S defaultState;
-	public class_2689(S defaultState) { this.defaultState = defaultState; }
-	public S method_11664() { return defaultState; }
+public record class_2689<O, S>(S method_11664) {
 	public static class class_2690<O, S> {
 		private Map<class_2769<?>, Comparable<?>> defaults = new LinkedHashMap<>();
 		public class_2690(O owner) { }
