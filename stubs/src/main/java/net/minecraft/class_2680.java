@@ -1,10 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft;
 import java.util.*;
-public class class_2680 {
-	private class_2248 block;
-	private Map<class_2769<?>, Comparable<?>> values;
-	public class_2680(class_2248 block, Map<class_2769<?>, Comparable<?>> values) { this.block = block; this.values = values; }
+public record class_2680(class_2248 block, Map<class_2769<?>, Comparable<?>> values) {
 	public class_2248 method_26204() { return block; }
 	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>> T method_11654(class_2769<T> property) {
@@ -21,7 +18,5 @@ public class class_2680 {
 	public boolean method_27852(class_2248 block) { return this.block == block; }
 	public boolean method_26164(class_6862<class_2248> tag) { return tag.contains(class_7923.field_41175.method_10221(block)); }
 	public boolean method_26215() { return block == class_2246.field_10124; }
-	public boolean equals(Object o) { return o instanceof class_2680 other && other.block == block && other.values.equals(values); }
-	public int hashCode() { return block.hashCode() * 31 + values.hashCode(); }
 	public String toString() { return block + values.toString(); }
 }
