@@ -6,7 +6,7 @@ import java.util.*;
 import java.util.concurrent.CompletableFuture;
 import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
 import net.minecraft.*;
-public abstract class FabricTagProvider<T> extends class_2474<T> {
+public abstract class FabricTagProvider<T> implements class_2405 {
 	private FabricDataOutput output;
 	private class_5321<? extends class_2378<T>> registryKey;
 	private CompletableFuture<class_7225.class_7874> registriesFuture;
@@ -16,6 +16,7 @@ public abstract class FabricTagProvider<T> extends class_2474<T> {
 		this.registryKey = registryKey;
 		this.registriesFuture = registriesFuture;
 	}
+	protected abstract void method_10514(class_7225.class_7874 lookup);
 	protected FabricTagBuilder getOrCreateTagBuilder(class_6862<T> tag) { return builders.computeIfAbsent(tag, key -> new FabricTagBuilder()); }
 	@SuppressWarnings("unchecked")
 	public void method_10319() throws IOException {
