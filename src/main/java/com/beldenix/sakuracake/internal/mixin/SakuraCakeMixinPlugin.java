@@ -5,21 +5,18 @@ import java.util.*;
 
 import net.fabricmc.loader.api.FabricLoader;
 
-import org.objectweb.asm.Type;
 import org.objectweb.asm.tree.*;
 import org.spongepowered.asm.mixin.extensibility.*;
 import org.spongepowered.asm.service.MixinService;
+import org.spongepowered.asm.util.Annotations;
 
 public class SakuraCakeMixinPlugin implements IMixinConfigPlugin {
-    private static final String REQUIRE_DEV_ENV = Type.getDescriptor(RequireDevEnv.class);
-
     @Override
     public boolean shouldApplyMixin(String targetClassName, String mixinClassName) {
         if (FabricLoader.getInstance().isDevelopmentEnvironment()) return true;
         try {
             ClassNode mixin = MixinService.getService().getBytecodeProvider().getClassNode(mixinClassName);
-            List<AnnotationNode> annotations = mixin.visibleAnnotations == null ? List.of() : mixin.visibleAnnotations;
-            return annotations.stream().noneMatch(annotation -> annotation.desc.equals(REQUIRE_DEV_ENV));
+            return Annotations.getVisible(mixin, RequireDevEnv.class) == null;
         } catch (ClassNotFoundException | IOException e) {
             throw new IllegalStateException("Cannot read mixin " + mixinClassName, e);
         }

@@ -12,8 +12,7 @@ public class MixinAgent {
 	private static final String[] SKIPPED = {"java/", "jdk/", "sun/", "org/spongepowered/", "org/objectweb/", "com/google/"};
 	public static void premain(String args, Instrumentation instrumentation) throws Exception {
 		MixinBootstrap.init();
-		for (MixinEnvironment.Phase phase : new MixinEnvironment.Phase[] {MixinEnvironment.Phase.PREINIT, MixinEnvironment.Phase.DEFAULT})
-			MixinEnvironment.getEnvironment(phase).setSide(MixinEnvironment.Side.CLIENT);
+		MixinEnvironment.getEnvironment(MixinEnvironment.Phase.DEFAULT).setSide(MixinEnvironment.Side.CLIENT);
 		try (Reader reader = new InputStreamReader(ClassLoader.getSystemResourceAsStream("fabric.mod.json"))) {
 			for (JsonElement config : JsonParser.parseReader(reader).getAsJsonObject().getAsJsonArray("mixins"))
 				Mixins.addConfiguration(config.isJsonPrimitive() ? config.getAsString() : config.getAsJsonObject().get("config").getAsString());

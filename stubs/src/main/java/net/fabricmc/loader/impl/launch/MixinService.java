@@ -8,15 +8,13 @@ import org.objectweb.asm.tree.ClassNode;
 import org.spongepowered.asm.launch.platform.container.*;
 import org.spongepowered.asm.mixin.transformer.IMixinTransformerFactory;
 import org.spongepowered.asm.service.*;
-public class MixinService extends MixinServiceAbstract implements IClassProvider, IClassBytecodeProvider, IMixinServiceBootstrap, IGlobalPropertyService {
+public class MixinService extends MixinServiceAbstract implements IClassProvider, IClassBytecodeProvider, IGlobalPropertyService {
 	static IMixinTransformerFactory factory;
 	private static final Map<String, IPropertyKey> KEYS = new HashMap<>();
 	private static final Map<IPropertyKey, Object> PROPERTIES = new HashMap<>();
 	private static final ClassLoader LOADER = ClassLoader.getSystemClassLoader();
 	public String getName() { return "Fabric stand-in"; }
 	public boolean isValid() { return true; }
-	public String getServiceClassName() { return MixinService.class.getName(); }
-	public void bootstrap() { }
 	public void offer(IMixinInternal internal) { if (internal instanceof IMixinTransformerFactory transformerFactory) factory = transformerFactory; super.offer(internal); }
 	public IClassProvider getClassProvider() { return this; }
 	public IClassBytecodeProvider getBytecodeProvider() { return this; }
