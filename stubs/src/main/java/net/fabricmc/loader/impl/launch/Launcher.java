@@ -29,9 +29,7 @@ public class Launcher {
 	public static synchronized void launch(boolean client) {
 		if (started) return;
 		started = true;
-		try {
-			for (String vanilla : new String[] {"class_2246", "class_1802", "class_2398"}) Class.forName("net.minecraft." + vanilla);
-		} catch (ClassNotFoundException e) { throw new IllegalStateException(e); }
+		List.of(class_2246.field_10124, class_1802.field_8162, class_2398.field_47493);
 		FabricLoader.getInstance().getEntrypoints("main", ModInitializer.class).forEach(ModInitializer::onInitialize);
 		if (!client) return;
 		FabricLoader.getInstance().getEntrypoints("client", ClientModInitializer.class).forEach(ClientModInitializer::onInitializeClient);
