@@ -1,5 +1,5 @@
 // Stand-in for Minecraft.
 package net.minecraft;
 public enum class_1268 {
-	field_5808, field_5810
+	field_5808
 }

@@ -10,7 +10,6 @@ import org.spongepowered.asm.mixin.transformer.IMixinTransformerFactory;
 import org.spongepowered.asm.service.*;
 public class MixinService extends MixinServiceAbstract implements IClassProvider, IClassBytecodeProvider, IGlobalPropertyService {
 	static IMixinTransformerFactory factory;
-	private static final Map<String, IPropertyKey> KEYS = new HashMap<>();
 	private static final Map<IPropertyKey, Object> PROPERTIES = new HashMap<>();
 	private static final ClassLoader LOADER = ClassLoader.getSystemClassLoader();
 	public String getName() { return "Fabric stand-in"; }
@@ -38,7 +37,8 @@ public class MixinService extends MixinServiceAbstract implements IClassProvider
 			return node;
 		}
 	}
-	public IPropertyKey resolveKey(String name) { return KEYS.computeIfAbsent(name, key -> new IPropertyKey() { }); }
+	public IPropertyKey resolveKey(String name) { return new Key(name); }
+	record Key(String name) implements IPropertyKey { }
 	@SuppressWarnings("unchecked")
 	public <T> T getProperty(IPropertyKey key) { return (T) PROPERTIES.get(key); }
 	public void setProperty(IPropertyKey key, Object value) { PROPERTIES.put(key, value); }
