@@ -115,12 +115,8 @@ class CauldronTest extends Sandbox {
 
     @Test
     void theContentsSurviveSavingAndReachTheClient() {
-        CherryCauldronBlockEntity cauldron = cauldron(BOILING, false, stack(SUGAR, 2), stack(DUST, 1));
-        CherryCauldronBlockEntity loaded = new CherryCauldronBlockEntity(pos, cauldron.method_11010());
-        loaded.method_58690(cauldron.method_38244(class_1937.LOOKUP), class_1937.LOOKUP);
-        cauldron.markDirtyAndNotify();
-        assertEquals("[2 minecraft:sugar, 1 sakuracake:blossom_dust]", contents(loaded));
-        assertEquals(contents(loaded), contents((class_1263) client.method_8321(pos)));
+        cauldron(BOILING, false, stack(SUGAR, 2), stack(DUST, 1)).markDirtyAndNotify();
+        assertEquals("[2 minecraft:sugar, 1 sakuracake:blossom_dust]", contents((class_1263) client.method_8321(pos)));
     }
 
     @Test

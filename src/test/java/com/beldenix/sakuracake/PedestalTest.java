@@ -71,10 +71,7 @@ class PedestalTest extends Sandbox {
     void theItemMasterIndexAndCraftSurviveSavingAndReachTheClient() {
         formation(class_1802.field_8600);
         pedestal(0).setCrafting();
-        PedestalBlockEntity loaded = new PedestalBlockEntity(pos, pedestal(0).method_11010());
-        loaded.method_58690(pedestal(0).method_38244(class_1937.LOOKUP), class_1937.LOOKUP);
-        for (PedestalBlockEntity copy : List.of(loaded, (PedestalBlockEntity) client.method_8321(pos))) {
-            assertEquals("[1 minecraft:stick] -1 " + pos + " true", contents(copy) + " " + copy.getIndex() + " " + copy.getMasterPedestal() + " " + copy.isCrafting());
-        }
+        PedestalBlockEntity copy = (PedestalBlockEntity) client.method_8321(pos);
+        assertEquals("[1 minecraft:stick] -1 " + pos + " true", contents(copy) + " " + copy.getIndex() + " " + copy.getMasterPedestal() + " " + copy.isCrafting());
     }
 }

@@ -3,8 +3,8 @@ package net.minecraft;
 import java.util.*;
 public class class_1662 {
 	private List<class_1799> items = new ArrayList<>();
-	/** addInput: each item of the stack becomes one input. */
-	public void method_20478(class_1799 stack) { for (int i = 0; i < stack.method_7947(); i++) items.add(stack.method_46651(1)); }
+	/** addInput: each item of the stack, up to maxCount, becomes one input. */
+	public void method_20478(class_1799 stack, int maxCount) { for (int i = 0; i < Math.min(maxCount, stack.method_7947()); i++) items.add(stack.method_46651(1)); }
 	public boolean method_7402(class_1860<?> recipe, List<Integer> output) {
 		List<class_1856> ingredients = recipe.method_8117();
 		int[] owner = new int[items.size()];

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft;
 import com.mojang.serialization.Codec;
-import java.util.Optional;
 public class class_1799 {
 	public static final class_1799 field_8037 = new class_1799(null, 0);
 	public static final Codec<class_1799> field_24671 = json -> new class_1799(class_7923.field_41178.method_10223(class_2960.method_60654(json.getAsJsonObject().get("id").getAsString())),
@@ -18,6 +17,11 @@ public class class_1799 {
 	public boolean method_31574(class_1792 item) { return method_7909() == item; }
 	public boolean method_31573(class_6862<class_1792> tag) { return tag.contains(class_7923.field_41178.method_10221(method_7909())); }
 	public class_1799 method_7972() { return method_7960() ? field_8037 : new class_1799(item, count); }
+	public class_1799 method_7971(int amount) {
+		class_1799 split = method_46651(Math.min(amount, method_7947()));
+		method_7934(split.method_7947());
+		return split;
+	}
 	public class_1799 method_46651(int count) { return method_7960() ? field_8037 : new class_1799(item, count); }
 	public class_1799 method_60504(int amount, class_1309 entity) {
 		class_1799 split = method_46651(amount);
@@ -32,9 +36,9 @@ public class class_1799 {
 		nbt.method_10569("count", count);
 		return nbt;
 	}
-	public static Optional<class_1799> method_57360(class_7225.class_7874 registries, class_2487 nbt) {
-		if (!nbt.method_10545("id")) return Optional.empty();
-		return Optional.of(new class_1799(class_7923.field_41178.method_10223(class_2960.method_60654(nbt.method_10558("id"))), nbt.method_10550("count")));
+	public static class_1799 method_57359(class_7225.class_7874 registries, class_2487 nbt) {
+		if (!nbt.method_10545("id")) return field_8037;
+		return new class_1799(class_7923.field_41178.method_10223(class_2960.method_60654(nbt.method_10558("id"))), nbt.method_10550("count"));
 	}
 	public String toString() { return method_7947() + " " + method_7909(); }
 }

@@ -27,7 +27,7 @@ public class ItemStackRecipeInput implements class_9695 {
 
     public class_1662 getRecipeMatcher() {
         class_1662 matcher = new class_1662();
-        stacks.forEach(matcher::method_20478);
+        stacks.forEach(stack -> matcher.method_20478(stack, 1));
         return matcher;
     }
 }

@@ -16,7 +16,7 @@ import net.minecraft.*;
  */
 public class CherryCauldronBlockEntity extends class_2586 implements class_1263 {
     public static final int SIZE = 9;
-    private final List<class_1799> stacks = new ArrayList<>();
+    private final class_2371<class_1799> stacks = class_2371.method_10211();
 
     public CherryCauldronBlockEntity(class_2338 pos, class_2680 state) {
         super(CherryBlockEntities.CAULDRON, pos, state);
@@ -139,5 +139,34 @@ public class CherryCauldronBlockEntity extends class_2586 implements class_1263 
     @Override
     public boolean method_5442() {
         return stacks.isEmpty();
+    }
+
+    @Override
+    public class_1799 method_5434(int slot, int amount) {
+        class_1799 split = method_5438(slot).method_7971(amount);
+        stacks.removeIf(class_1799::method_7960);
+        return split;
+    }
+
+    @Override
+    public class_1799 method_5441(int slot) {
+        return slot < stacks.size() ? stacks.remove(slot) : class_1799.field_8037;
+    }
+
+    @Override
+    public void method_5447(int slot, class_1799 stack) {
+        if (slot < stacks.size()) stacks.set(slot, stack);
+        else stacks.add(stack);
+        stacks.removeIf(class_1799::method_7960);
+    }
+
+    @Override
+    public boolean method_5443(class_1657 player) {
+        return field_11863.method_8321(field_11867) == this;
+    }
+
+    @Override
+    public void method_5448() {
+        stacks.clear();
     }
 }

@@ -13,7 +13,7 @@ import org.jetbrains.annotations.Nullable;
 /**
  * Index -1 is a formation's master, 0 to 7 its ring; while the master crafts, the formation is locked.
  */
-public class PedestalBlockEntity extends class_2586 implements class_8181 {
+public class PedestalBlockEntity extends class_2586 implements class_8181.class_9210 {
     public static final int CRAFT_TICKS = 100;
     private class_1799 stack = class_1799.field_8037;
     @Nullable
@@ -34,6 +34,11 @@ public class PedestalBlockEntity extends class_2586 implements class_8181 {
     @Override
     public void method_54077(class_1799 stack) {
         this.stack = stack;
+    }
+
+    @Override
+    public class_2586 method_54080() {
+        return this;
     }
 
     @Nullable
@@ -127,7 +132,7 @@ public class PedestalBlockEntity extends class_2586 implements class_8181 {
 
     @Override
     protected void method_11014(class_2487 nbt, class_7225.class_7874 registries) {
-        stack = class_1799.method_57360(registries, nbt.method_10562("item")).orElse(class_1799.field_8037);
+        stack = class_1799.method_57359(registries, nbt.method_10562("item"));
         masterPedestal = nbt.method_10545("master") ? class_2338.method_10092(nbt.method_10537("master")) : null;
         index = nbt.method_10550("index");
         crafting = nbt.method_10577("crafting");
