@@ -14,7 +14,7 @@ import net.minecraft.*;
 /**
  * Ingredient slots: the used ones come first, in the order they were filled.
  */
-public class CherryCauldronBlockEntity extends class_2586 implements class_1263 {
+public class CherryCauldronBlockEntity extends SyncedBlockEntity implements class_1263 {
     public static final int SIZE = 9;
     private final class_2371<class_1799> stacks = class_2371.method_10211();
 
@@ -67,11 +67,6 @@ public class CherryCauldronBlockEntity extends class_2586 implements class_1263 
         return stacks.size() < SIZE && stacks.add(stack.method_7972());
     }
 
-    public void markDirtyAndNotify() {
-        method_5431();
-        field_11863.method_8413(field_11867, method_11010(), method_11010(), 3);
-    }
-
     private void drop(class_1799 stack, boolean cauldronDrop) {
         if (stack.method_7960()) return;
         class_243 center = class_243.method_24953(field_11867);
@@ -114,16 +109,6 @@ public class CherryCauldronBlockEntity extends class_2586 implements class_1263 
         class_1262.method_5429(nbt, slots, registries);
         stacks.clear();
         slots.stream().filter(stack -> !stack.method_7960()).forEach(stacks::add);
-    }
-
-    @Override
-    public class_2487 method_16887(class_7225.class_7874 registries) {
-        return method_38244(registries);
-    }
-
-    @Override
-    public class_2596<class_2602> method_38235() {
-        return class_2622.method_38585(this);
     }
 
     @Override

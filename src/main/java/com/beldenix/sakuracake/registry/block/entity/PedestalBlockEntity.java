@@ -13,7 +13,7 @@ import org.jetbrains.annotations.Nullable;
 /**
  * Index -1 is a formation's master, 0 to 7 its ring; while the master crafts, the formation is locked.
  */
-public class PedestalBlockEntity extends class_2586 implements class_8181.class_9210 {
+public class PedestalBlockEntity extends SyncedBlockEntity implements class_8181.class_9210 {
     public static final int CRAFT_TICKS = 100;
     private class_1799 stack = class_1799.field_8037;
     @Nullable
@@ -86,11 +86,6 @@ public class PedestalBlockEntity extends class_2586 implements class_8181.class_
         stack = class_1799.field_8037;
     }
 
-    public void markDirtyAndNotify() {
-        method_5431();
-        field_11863.method_8413(field_11867, method_11010(), method_11010(), 3);
-    }
-
     private List<PedestalBlockEntity> ring() {
         return PedestalBlock.POSITIONS.getPositions(field_11867).stream().skip(1)
                 .map(pos -> field_11863.method_8321(pos) instanceof PedestalBlockEntity pedestal ? pedestal : null).toList();
@@ -137,15 +132,5 @@ public class PedestalBlockEntity extends class_2586 implements class_8181.class_
         index = nbt.method_10550("index");
         crafting = nbt.method_10577("crafting");
         craftTicks = nbt.method_10550("craft_ticks");
-    }
-
-    @Override
-    public class_2487 method_16887(class_7225.class_7874 registries) {
-        return method_38244(registries);
-    }
-
-    @Override
-    public class_2596<class_2602> method_38235() {
-        return class_2622.method_38585(this);
     }
 }
