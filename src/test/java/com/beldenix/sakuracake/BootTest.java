@@ -59,6 +59,7 @@ class BootTest extends Sandbox {
         assertEquals(stack(SUGAR, 2), stack(SUGAR, 2));
         assertNotEquals(stack(SUGAR, 2), stack(SUGAR, 3));
         assertNotEquals(stack(SUGAR, 2), stack(EGG, 2));
+        assertEquals(1, new HashSet<>(List.of(stack(SUGAR, 2), stack(SUGAR, 2))).size());
     }
 
     @RequireDevEnv

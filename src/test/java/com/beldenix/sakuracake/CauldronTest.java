@@ -10,6 +10,7 @@ import com.beldenix.sakuracake.network.SelectedCauldronSlotPacket;
 import com.beldenix.sakuracake.particle.AbsorbColorTransitionParticleEffect;
 import com.beldenix.sakuracake.registry.*;
 import com.beldenix.sakuracake.registry.block.entity.*;
+import java.util.Locale;
 import net.fabricmc.fabric.api.client.networking.v1.ClientPlayNetworking;
 import net.minecraft.*;
 import org.junit.jupiter.api.Test;
@@ -117,6 +118,14 @@ class CauldronTest extends Sandbox {
     void theContentsSurviveSavingAndReachTheClient() {
         cauldron(BOILING, false, stack(SUGAR, 2), stack(DUST, 1)).markDirtyAndNotify();
         assertEquals("[2 minecraft:sugar, 1 sakuracake:blossom_dust]", contents((class_1263) client.method_8321(pos)));
+    }
+
+    @Test
+    void theFillStatesNamesHoldInATurkishLocale() {
+        Locale before = Locale.getDefault();
+        Locale.setDefault(Locale.of("tr"));
+        assertEquals("in_water", IN_WATER.method_15434());
+        Locale.setDefault(before);
     }
 
     @Test

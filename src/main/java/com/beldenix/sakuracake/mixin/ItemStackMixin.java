@@ -14,4 +14,10 @@ public abstract class ItemStackMixin {
         }
         return false;
     }
+
+    @Override
+    public int hashCode() {
+        class_1799 stack = (class_1799) (Object) this;
+        return 31 * stack.method_7909().hashCode() + stack.method_7947();
+    }
 }

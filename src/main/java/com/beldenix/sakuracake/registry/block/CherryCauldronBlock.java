@@ -11,6 +11,7 @@ import com.beldenix.sakuracake.registry.block.entity.CherryCauldronBlockEntity;
 import com.beldenix.sakuracake.registry.entity.FloatingItemEntity;
 import com.mojang.serialization.MapCodec;
 
+import java.util.Locale;
 import java.util.Optional;
 
 import net.fabricmc.fabric.api.attachment.v1.AttachmentTarget;
@@ -296,7 +297,7 @@ public class CherryCauldronBlock extends class_2237 {
         public String method_15434() {
             // Lower-case names serve as the property values, for example IN_WATER becomes
             // "in_water".
-            return this.name().toLowerCase();
+            return this.name().toLowerCase(Locale.ROOT);
         }
     }
 }

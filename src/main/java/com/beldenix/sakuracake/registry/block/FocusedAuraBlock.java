@@ -49,8 +49,8 @@ public class FocusedAuraBlock extends class_2237 {
     protected void method_9536(class_2680 state, class_1937 world, class_2338 pos, class_2680 newState, boolean moved) {
         // The sound plays on every state replacement, on both sides, at the block's corner
         // coordinates rather than its center. For example, (4, 70, 9) plays at (4.0, 70.0, 9.0).
-        // Super is not called.
         world.method_43128(null, pos.method_10263(), pos.method_10264(), pos.method_10260(), class_3417.field_47201, class_3419.field_15245, 1.0F, 1.0F);
+        super.method_9536(state, world, pos, newState, moved);
     }
 
     @Override

@@ -34,8 +34,8 @@ class SmallBlocksTest extends Sandbox {
         server.method_18471();
         client.method_18471();
         use(stack(class_1802.field_20391, 1));
-        assertEquals("0 30 " + class_2246.field_10340.method_9564() + " " + class_3417.field_47201 + " (0.0, 64.0, 0.0)",
-                server.particles.size() + " " + client.particles.size() + " " + server.method_8320(pos) + " " + server.sounds.getFirst().sound() + " " + server.sounds.getFirst().pos());
+        assertEquals("0 30 " + class_2246.field_10340.method_9564() + " " + class_3417.field_47201 + " (0.0, 64.0, 0.0) null",
+                server.particles.size() + " " + client.particles.size() + " " + server.method_8320(pos) + " " + server.sounds.getFirst().sound() + " " + server.sounds.getFirst().pos() + " " + server.method_8321(pos));
     }
 
     @Test
