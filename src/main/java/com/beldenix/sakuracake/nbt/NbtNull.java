@@ -50,7 +50,7 @@ public class NbtNull implements class_2520 {
 
     @Override
     public byte method_10711() {
-        return (byte) 127;
+        return 127;
     }
 
     @Override

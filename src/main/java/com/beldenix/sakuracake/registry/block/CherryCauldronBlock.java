@@ -274,18 +274,18 @@ public class CherryCauldronBlock extends class_2237 {
         if (state.method_11654(STATE).equals(FillState.BOILING)) {
             if (world.field_9236) {
                 return method_31618(type, CherryBlockEntities.CAULDRON, (tickWorld, pos, tickState, blockEntity) ->
-                        CherryCauldronBlockEntity.tickClient(tickWorld, pos, tickState, (CherryCauldronBlockEntity) blockEntity));
+                        CherryCauldronBlockEntity.tickClient(tickWorld, pos, tickState, blockEntity));
             } else {
                 return method_31618(type, CherryBlockEntities.CAULDRON, (tickWorld, pos, tickState, blockEntity) ->
-                        CherryCauldronBlockEntity.tickServer(tickWorld, pos, tickState, (CherryCauldronBlockEntity) blockEntity));
+                        CherryCauldronBlockEntity.tickServer(tickWorld, pos, tickState, blockEntity));
             }
         } else {
             if (world.field_9236) {
                 return method_31618(type, CherryBlockEntities.CAULDRON, (tickWorld, pos, tickState, blockEntity) ->
-                        CherryCauldronBlockEntity.tickColdClient(tickWorld, pos, tickState, (CherryCauldronBlockEntity) blockEntity));
+                        CherryCauldronBlockEntity.tickColdClient(tickWorld, pos, tickState, blockEntity));
             } else {
                 return method_31618(type, CherryBlockEntities.CAULDRON, (tickWorld, pos, tickState, blockEntity) ->
-                        CherryCauldronBlockEntity.tickColdServer(tickWorld, pos, tickState, (CherryCauldronBlockEntity) blockEntity));
+                        CherryCauldronBlockEntity.tickColdServer(tickWorld, pos, tickState, blockEntity));
             }
         }
     }

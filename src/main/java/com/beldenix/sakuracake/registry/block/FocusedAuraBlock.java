@@ -79,7 +79,7 @@ public class FocusedAuraBlock extends class_2237 {
         // Only the client ticks this block entity. On the server it gets no ticker at all.
         if (world.method_8608()) {
             return method_31618(type, CherryBlockEntities.FOCUSED_AURA, (tickWorld, pos, tickState, blockEntity) ->
-                    FocusedAuraBlockEntity.tickClient(tickWorld, pos, tickState, (FocusedAuraBlockEntity) blockEntity));
+                    FocusedAuraBlockEntity.tickClient(tickWorld, pos, tickState, blockEntity));
         } else {
             return null;
         }

@@ -284,9 +284,9 @@ public class PedestalBlock extends class_2237 implements class_3737 {
     public <T extends class_2586> class_5558<T> method_31645(class_1937 world, class_2680 state, class_2591<T> type) {
         // Only pedestal entities get a ticker, with separate client and server tick logic.
         if (world.method_8608()) {
-            return method_31618(type, CherryBlockEntities.PEDESTAL, (tickerWorld, tickerPos, tickerState, tickerEntity) -> PedestalBlockEntity.tickClient(tickerWorld, tickerPos, tickerState, (PedestalBlockEntity) tickerEntity));
+            return method_31618(type, CherryBlockEntities.PEDESTAL, (tickerWorld, tickerPos, tickerState, tickerEntity) -> PedestalBlockEntity.tickClient(tickerWorld, tickerPos, tickerState, tickerEntity));
         } else {
-            return method_31618(type, CherryBlockEntities.PEDESTAL, (tickerWorld, tickerPos, tickerState, tickerEntity) -> PedestalBlockEntity.tickServer(tickerWorld, tickerPos, tickerState, (PedestalBlockEntity) tickerEntity));
+            return method_31618(type, CherryBlockEntities.PEDESTAL, (tickerWorld, tickerPos, tickerState, tickerEntity) -> PedestalBlockEntity.tickServer(tickerWorld, tickerPos, tickerState, tickerEntity));
         }
     }
 }
