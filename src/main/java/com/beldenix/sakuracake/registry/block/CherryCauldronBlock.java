@@ -236,8 +236,7 @@ public class CherryCauldronBlock extends class_2237 {
         class_3610 fluidState = ctx.method_8045().method_8316(ctx.method_8037());
         // Only still water counts. Placing the block into flowing water gives EMPTY.
         boolean isInWater = fluidState.method_15772() == class_3612.field_15910;
-        class_2680 blockState = super.method_9564();
-        return blockState.method_11657(STATE, isInWater ? FillState.IN_WATER : FillState.EMPTY);
+        return super.method_9564().method_11657(STATE, isInWater ? FillState.IN_WATER : FillState.EMPTY);
     }
 
     @Override

@@ -208,8 +208,7 @@ public class PedestalBlock extends class_2237 implements class_3737 {
             class_2586 blockEntity = world.method_8321(pos);
             if (blockEntity instanceof PedestalBlockEntity entity) {
                 entity.setMasterPedestal(success ? masterPos : null);
-                int pedestalIndex = success ? index++ : -1;
-                entity.setIndex(pedestalIndex);
+                entity.setIndex(success ? index++ : -1);
                 if (!success) {
                     entity.reset();
                 }
