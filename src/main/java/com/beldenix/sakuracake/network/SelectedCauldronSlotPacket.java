@@ -3,7 +3,6 @@ package com.beldenix.sakuracake.network;
 import com.beldenix.sakuracake.SakuraCake;
 import com.beldenix.sakuracake.data.PlayerData;
 
-import net.fabricmc.fabric.api.attachment.v1.AttachmentTarget;
 import net.fabricmc.fabric.api.networking.v1.ServerPlayNetworking;
 import net.minecraft.class_8710;
 import net.minecraft.class_9129;
@@ -23,7 +22,7 @@ public record SelectedCauldronSlotPacket(int slot) implements class_8710 {
     }
 
     public void handlePacket(ServerPlayNetworking.Context context) {
-        ((AttachmentTarget) context.player()).setAttached(PlayerData.CAULDRON_SLOT, slot);
+        context.player().setAttached(PlayerData.CAULDRON_SLOT, slot);
     }
 
     @Override

@@ -5,7 +5,6 @@ import com.beldenix.sakuracake.data.PlayerData;
 import com.beldenix.sakuracake.network.SelectedCauldronSlotPacket;
 import com.beldenix.sakuracake.registry.block.entity.CherryCauldronBlockEntity;
 
-import net.fabricmc.fabric.api.attachment.v1.AttachmentTarget;
 import net.fabricmc.fabric.api.client.networking.v1.ClientPlayNetworking;
 import net.minecraft.*;
 
@@ -20,7 +19,7 @@ public class MouseMixin {
         CherryCauldronBlockEntity cauldron = CauldronHudRenderer.targetedCauldron();
         if (cauldron == null || vertical == 0 || !class_310.method_1551().field_1724.method_5715()) return;
         int slot = Math.floorMod(CauldronHudRenderer.selectedSlot(cauldron) - (int) Math.signum(vertical), cauldron.getUsedSlotCount());
-        ((AttachmentTarget) class_310.method_1551().field_1724).setAttached(PlayerData.CAULDRON_SLOT, slot);
+        class_310.method_1551().field_1724.setAttached(PlayerData.CAULDRON_SLOT, slot);
         ClientPlayNetworking.send(new SelectedCauldronSlotPacket(slot));
         ci.cancel();
     }

@@ -4,7 +4,6 @@ import com.beldenix.sakuracake.SakuraCake;
 import com.beldenix.sakuracake.data.PlayerData;
 import com.beldenix.sakuracake.registry.block.entity.CherryCauldronBlockEntity;
 
-import net.fabricmc.fabric.api.attachment.v1.AttachmentTarget;
 import net.minecraft.*;
 
 import org.jetbrains.annotations.Nullable;
@@ -38,6 +37,6 @@ public class CauldronHudRenderer {
     }
 
     public static int selectedSlot(CherryCauldronBlockEntity cauldron) {
-        return Math.min(cauldron.getUsedSlotCount() - 1, ((AttachmentTarget) class_310.method_1551().field_1724).getAttachedOrCreate(PlayerData.CAULDRON_SLOT));
+        return Math.min(cauldron.getUsedSlotCount() - 1, class_310.method_1551().field_1724.getAttachedOrCreate(PlayerData.CAULDRON_SLOT));
     }
 }

@@ -14,7 +14,6 @@ import com.mojang.serialization.MapCodec;
 import java.util.Locale;
 import java.util.Optional;
 
-import net.fabricmc.fabric.api.attachment.v1.AttachmentTarget;
 import net.minecraft.class_124;
 import net.minecraft.class_1264;
 import net.minecraft.class_1268;
@@ -181,7 +180,7 @@ public class CherryCauldronBlock extends class_2237 {
             }
             // The player's stored CAULDRON_SLOT is clamped to the last used slot. With 3 used
             // slots and a stored slot of 5, slot 2 is dropped.
-            int cauldronSlot = Math.min(cauldron.getUsedSlotCount() - 1, ((AttachmentTarget) player).getAttachedOrCreate(PlayerData.CAULDRON_SLOT));
+            int cauldronSlot = Math.min(cauldron.getUsedSlotCount() - 1, player.getAttachedOrCreate(PlayerData.CAULDRON_SLOT));
 
             // The empty_cauldron event is sent even when the chosen slot turns out to yield
             // nothing.
